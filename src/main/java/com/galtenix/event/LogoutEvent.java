@@ -1,0 +1,9 @@
+package com.galtenix.event;
+
+/**
+ * Marker event with no fields, told apart from others only by its class.
+ */
+public class LogoutEvent {
+    public LogoutEvent() {
+    }
+}

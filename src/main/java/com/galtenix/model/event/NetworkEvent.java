@@ -1,0 +1,7 @@
+package com.galtenix.model.event;
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+public class NetworkEvent { //网络状态事件
+}

@@ -1,0 +1,16 @@
+package com.galtenix.model.param;
+
+/**
+ * Request body for querying notices; noticType defaults to 0 when never set.
+ */
+public class NoticeParam {
+    private int noticType=0;
+
+    public int getNoticType() {
+        return noticType;
+    }
+
+    public void setNoticType(int noticType) {
+        this.noticType = noticType;
+    }
+}

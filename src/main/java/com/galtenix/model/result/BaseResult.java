@@ -1,0 +1,7 @@
+package com.galtenix.model.result;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class BaseResult {
+}

@@ -1,0 +1,154 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Wraps a single OfficialNews under the JSON keys code, data, message, success and total. Each
+ * field starts null.
+ */
+@Schema(description = "\u6769\u65bf\u6d16\u7f01\u64b4\u7049")
+public class ResultFacadeOfOfficialNews   implements Serializable {
+  private static final long serialVersionUID = 1L;
+  
+  @SerializedName("code")
+  private String code = null;
+
+  @SerializedName("data")
+  private OfficialNews data = null;
+
+  @SerializedName("message")
+  private String message = null;
+
+  @SerializedName("success")
+  private Boolean success = null;
+
+  @SerializedName("total")
+  private Integer total = null;
+
+  public ResultFacadeOfOfficialNews code(String code) {
+    this.code = code;
+    return this;
+  }
+
+  @Schema(example = "200", description = "\u6769\u65bf\u6d16\u942e\ufffd")
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public ResultFacadeOfOfficialNews data(OfficialNews data) {
+    this.data = data;
+    return this;
+  }
+
+  @Schema(description = "")
+  public OfficialNews getData() {
+    return data;
+  }
+
+  public void setData(OfficialNews data) {
+    this.data = data;
+  }
+
+  public ResultFacadeOfOfficialNews message(String message) {
+    this.message = message;
+    return this;
+  }
+
+  @Schema(example = "\u6769\u65bf\u6d16\u93b4\u612c\u59db", description = "\u6769\u65bf\u6d16\u5a11\u581f\u4f05")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public ResultFacadeOfOfficialNews success(Boolean success) {
+    this.success = success;
+    return this;
+  }
+
+  @Schema(example = "true", description = "\u93c4\ue21a\u60c1\u93b4\u612c\u59db")
+  public Boolean isSuccess() {
+    return success;
+  }
+
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  public ResultFacadeOfOfficialNews total(Integer total) {
+    this.total = total;
+    return this;
+  }
+
+  @Schema(example = "10", description = "\u93c4\ue21a\u60c1\u93b4\u612c\u59db")
+  public Integer getTotal() {
+    return total;
+  }
+
+  public void setTotal(Integer total) {
+    this.total = total;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ResultFacadeOfOfficialNews resultFacadeOfOfficialNews = (ResultFacadeOfOfficialNews) o;
+    // Equality of data depends on OfficialNews's own equals method, and all five fields must
+    // match.
+    return Objects.equals(this.code, resultFacadeOfOfficialNews.code) &&
+        Objects.equals(this.data, resultFacadeOfOfficialNews.data) &&
+        Objects.equals(this.message, resultFacadeOfOfficialNews.message) &&
+        Objects.equals(this.success, resultFacadeOfOfficialNews.success) &&
+        Objects.equals(this.total, resultFacadeOfOfficialNews.total);
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash combines the same five fields that equals compares, so the two stay consistent.
+    return Objects.hash(code, data, message, success, total);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ResultFacadeOfOfficialNews {\n");
+    sb.append("    code: ").append(toIndentedString(code)).append("\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
+    sb.append("    success: ").append(toIndentedString(success)).append("\n");
+    sb.append("    total: ").append(toIndentedString(total)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // A null field prints as "null". Otherwise the nested lines gain four spaces.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

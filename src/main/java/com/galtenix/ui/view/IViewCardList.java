@@ -1,0 +1,23 @@
+package com.galtenix.ui.view;
+
+import com.galtenix.base.BaseView;
+import com.galtenix.model.result.CardListResult;
+
+import java.util.List;
+
+/**
+ * View callback for a paged list of cards.
+ */
+public interface IViewCardList extends BaseView {
+
+    /**
+     * 完成刷新卡片列表
+     * @param success 是否成功
+     * @param list 结果列表
+     * @param hasMore 是否有更多
+     * @param pageNum 页码
+     * @param message
+     */
+    void finishFetchDataList(boolean success, List<CardListResult> list, boolean hasMore, int pageNum, String message);
+
+}

@@ -1,0 +1,23 @@
+package com.galtenix.ui.view;
+
+import com.galtenix.base.BaseView;
+import com.galtenix.model.entity.RecommendItem;
+
+import java.util.List;
+
+/**
+ * View callback for a paged list of ordered programmes.
+ */
+public interface IViewMineOrderList extends BaseView {
+
+    /**
+     * 完成刷新节目列表
+     * @param success 是否成功
+     * @param list 节目列表
+     * @param hasMore 是否有更多
+     * @param pageNum 页码
+     * @param message message
+     */
+    void finishFetchDataList(boolean success, List<RecommendItem> list, boolean hasMore, int pageNum, String message);
+
+}

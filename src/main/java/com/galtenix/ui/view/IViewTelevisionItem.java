@@ -1,0 +1,29 @@
+package com.galtenix.ui.view;
+
+import com.galtenix.base.BaseView;
+import com.galtenix.model.entity.MoreActivityItem;
+
+import java.util.List;
+
+/**
+ * Same callback shape as the history view, with page and hasMore for paging and an index for
+ * reserve results.
+ */
+public interface IViewTelevisionItem extends BaseView {
+
+    /**
+     * 完成数据的加载
+     */
+    void finishFetchDataList(boolean isSuccess, List<MoreActivityItem> dataList, boolean hasMore, int page, String msg);
+
+    /**
+     * 完成预约某项活动
+     */
+    void finishReserve(boolean isSuccess, int position_index, String msg);
+
+    /**
+     * 完成取消预约某项活动
+     */
+    void finishCancelReserve(boolean isSuccess, int position_index, String msg);
+
+}
