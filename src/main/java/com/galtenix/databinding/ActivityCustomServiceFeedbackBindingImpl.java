@@ -126,6 +126,12 @@ public class ActivityCustomServiceFeedbackBindingImpl extends ActivityCustomServ
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

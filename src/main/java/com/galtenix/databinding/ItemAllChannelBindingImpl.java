@@ -106,6 +106,11 @@ public class ItemAllChannelBindingImpl extends ItemAllChannelBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so that a setter racing with this method can
         // only re-mark work, not lose it.

@@ -119,6 +119,11 @@ public class ItemMyTaskBindingImpl extends ItemMyTaskBinding implements com.galt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a setter racing with the rebind schedules

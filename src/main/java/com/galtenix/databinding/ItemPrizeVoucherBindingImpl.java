@@ -88,6 +88,11 @@ public class ItemPrizeVoucherBindingImpl extends ItemPrizeVoucherBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock; nothing else runs because no view is bound

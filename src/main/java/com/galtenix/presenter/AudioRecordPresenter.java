@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 import com.galtenix.R;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.AddBarrageParam;
 import com.galtenix.model.param.DataEmptyParam;
 import com.galtenix.model.param.DataParam;

@@ -126,7 +126,7 @@ public class BuyPropCardPreesenter extends BasePresenter<IViewBuyPropCard> {
 
         // On success the view gets the server's string; on failure it gets the error message in
         // the same parameter.
-        ApiClient.getApiService().buypropsByCoin(dataParam).enqueue(new HttpCallBack<String>() {
+        ApiClient.getApiService().buypropsByCoin((DataParam) dataParam).enqueue(new HttpCallBack<String>() {
             @Override
             public void onSuccess(String result) {
                 if (mvpView == null) {
@@ -160,7 +160,7 @@ public class BuyPropCardPreesenter extends BasePresenter<IViewBuyPropCard> {
         dataParam.setData(mPropsParams);
 
         // Same request shape as the coin purchase; only the endpoint and the view callback differ.
-        ApiClient.getApiService().buypropsByCash(dataParam).enqueue(new HttpCallBack<String>() {
+        ApiClient.getApiService().buypropsByCash((DataParam) dataParam).enqueue(new HttpCallBack<String>() {
             @Override
             public void onSuccess(String result) {
                 // Written as a positive null check, but it does the same as the early returns

@@ -5,7 +5,7 @@ import com.galtenix.base.BasePresenter;
 import com.galtenix.base.Config;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.ChangePhoneParam;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.PhoneParam;

@@ -7,8 +7,9 @@ import com.galtenix.base.BasePresenter;
 import com.galtenix.base.Config;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.LoginParam;
 import com.galtenix.model.param.PhoneParam;
@@ -130,7 +131,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
 
         // The request is asynchronous. Each callback checks mvpView again because the view may
         // detach while the call is in flight.
-        Call<BaseResult<UserInfoResult>> result = ApiClient.getApiService().checkLogin(dataParam);
+        Call<HttpResponse<UserInfoResult>> result = ApiClient.getApiService().checkLogin(dataParam);
         result.enqueue(new HttpCallBack<UserInfoResult>() {
             @Override
             public void onSuccess(UserInfoResult userInfoResult) {
@@ -225,7 +226,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
         DataParam<PhoneParam> dataParam = new DataParam<>();
         dataParam.setData(phoneParam);
 
-        Call<BaseResult<VerifyVCodeResult>> result = ApiClient.getApiService().sendVCode(dataParam);
+        Call<HttpResponse<VerifyVCodeResult>> result = ApiClient.getApiService().sendVCode(dataParam);
         result.enqueue(new HttpCallBack<VerifyVCodeResult>() {
             @Override
             public void onSuccess(VerifyVCodeResult verifyVCodeResult) {

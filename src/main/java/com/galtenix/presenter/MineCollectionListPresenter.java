@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.RecommendItem;
 import com.galtenix.model.param.DataPageParam;
 import com.galtenix.model.result.BaseResult;
@@ -39,7 +40,7 @@ public class MineCollectionListPresenter extends BasePresenter<IViewMineCollecti
         dataParam.setPageSize(20);
 
 
-        Call<BaseResult<List<RecommendResult>>> result = ApiClient.getApiService().getMineCollectionList(dataParam);
+        Call<HttpResponse<List<RecommendResult>>> result = ApiClient.getApiService().getMineCollectionList(dataParam);
         result.enqueue(new HttpCallBack<List<RecommendResult>>() {
 
             @Override

@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.MoreActivityItem;
 import com.galtenix.model.param.DataPageParam;
 import com.galtenix.model.param.DataParam;
@@ -38,7 +39,7 @@ public class MineCollectionPresenter extends BasePresenter<IViewMineCollection> 
         DataPageParam dataParam = new DataPageParam();
         dataParam.setPageNum(page_index);
 
-        Call<BaseResult<List<RecommendResult>>> result = ApiClient.getApiService().getMyCollectionActivityList(dataParam);
+        Call<HttpResponse<List<RecommendResult>>> result = ApiClient.getApiService().getMyCollectionActivityList(dataParam);
         result.enqueue(new HttpCallBack<List<RecommendResult>>() {
             @Override
             public void onSuccess(List<RecommendResult> recommendResult, int totalCount) {
@@ -120,7 +121,7 @@ public class MineCollectionPresenter extends BasePresenter<IViewMineCollection> 
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<BaseResult> result = ApiClient.getApiService().reserveActivity(dataParam);
+        Call<HttpResponse<BaseResult>> result = ApiClient.getApiService().reserveActivity(dataParam);
         result.enqueue(new HttpCallBack<BaseResult>(){
             @Override
             public void onSuccess(BaseResult baseResult) {
@@ -152,7 +153,7 @@ public class MineCollectionPresenter extends BasePresenter<IViewMineCollection> 
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<BaseResult> result = ApiClient.getApiService().cancelReserveActivity(dataParam);
+        Call<HttpResponse<BaseResult>> result = ApiClient.getApiService().cancelReserveActivity(dataParam);
         result.enqueue(new HttpCallBack<BaseResult>(){
             @Override
             public void onSuccess(BaseResult baseResult) {
@@ -184,7 +185,7 @@ public class MineCollectionPresenter extends BasePresenter<IViewMineCollection> 
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<BaseResult> result = ApiClient.getApiService().deletelkhdAppCollection(dataParam);
+        Call<HttpResponse<BaseResult>> result = ApiClient.getApiService().deletelkhdAppCollection(dataParam);
         result.enqueue(new HttpCallBack<BaseResult>() {
             @Override
             public void onSuccess(BaseResult baseResult) {

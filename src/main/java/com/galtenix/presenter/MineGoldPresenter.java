@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.param.DataEmptyParam;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.SignListParam;
@@ -30,7 +31,7 @@ public class MineGoldPresenter extends BasePresenter<IViewMineGold> {
         // This endpoint takes an empty body wrapper and no fields.
         DataEmptyParam dataEmptyParam = new DataEmptyParam();
 
-        Call<BaseResult<MyGoldResult>> result = ApiClient.getApiService().getMyGoldNumber(dataEmptyParam);
+        Call<HttpResponse<MyGoldResult>> result = ApiClient.getApiService().getMyGoldNumber(dataEmptyParam);
         result.enqueue(new HttpCallBack<MyGoldResult>() {
             @Override
             public void onSuccess(MyGoldResult myGoldResult) {
@@ -57,7 +58,7 @@ public class MineGoldPresenter extends BasePresenter<IViewMineGold> {
         DataParam<SignListParam> dataParam = new DataParam<SignListParam>();
         dataParam.setData(signListParam);
 
-        Call<BaseResult<List<SignListResult>>> result = ApiClient.getApiService().getSignListThisWeek(dataParam);
+        Call<HttpResponse<List<SignListResult>>> result = ApiClient.getApiService().getSignListThisWeek(dataParam);
         result.enqueue(new HttpCallBack<List<SignListResult>>() {
             @Override
             public void onSuccess(List<SignListResult> signListResult) {
@@ -82,7 +83,7 @@ public class MineGoldPresenter extends BasePresenter<IViewMineGold> {
 
         DataEmptyParam dataEmptyParam = new DataEmptyParam();
 
-        Call<BaseResult<Integer>> result = ApiClient.getApiService().sign(dataEmptyParam);
+        Call<HttpResponse<Integer>> result = ApiClient.getApiService().sign(dataEmptyParam);
         result.enqueue(new HttpCallBack<Integer>() {
             @Override
             public void onSuccess(Integer gold) {

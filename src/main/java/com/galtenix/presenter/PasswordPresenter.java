@@ -6,8 +6,9 @@ import com.galtenix.R;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.LoginParam;
 import com.galtenix.model.param.ResetPwdParam;
@@ -45,7 +46,7 @@ public class PasswordPresenter extends BasePresenter<IViewPassword> {
         DataParam<SetPwdParam> dataParam = new DataParam<>();
         dataParam.setData(setPwdParam);
 
-        Call<UserInfoResult> call = ApiClient.getApiService().setPassword(dataParam);
+        Call<HttpResponse<UserInfoResult>> call = ApiClient.getApiService().setPassword(dataParam);
         call.enqueue(new HttpCallBack<UserInfoResult>() {
 
             @Override
@@ -124,7 +125,7 @@ public class PasswordPresenter extends BasePresenter<IViewPassword> {
         DataParam<SetPwdParam> dataParam = new DataParam<>();
         dataParam.setData(setPwdParam);
 
-        Call<MessageResult> call = ApiClient.getApiService().initPassword(dataParam);
+        Call<HttpResponse<MessageResult>> call = ApiClient.getApiService().initPassword(dataParam);
         call.enqueue(new HttpCallBack<MessageResult>() {
 
             @Override
@@ -159,7 +160,7 @@ public class PasswordPresenter extends BasePresenter<IViewPassword> {
         DataParam<ResetPwdParam> dataParam = new DataParam<>();
         dataParam.setData(resetPwdParam);
 
-        Call<MessageResult> call = ApiClient.getApiService().resetPassword(dataParam);
+        Call<HttpResponse<MessageResult>> call = ApiClient.getApiService().resetPassword(dataParam);
         call.enqueue(new HttpCallBack<MessageResult>() {
 
             @Override
@@ -207,7 +208,7 @@ public class PasswordPresenter extends BasePresenter<IViewPassword> {
         DataParam<LoginParam> dataParam = new DataParam<>();
         dataParam.setData(loginParam);
 
-        Call<UserInfoResult> call = ApiClient.getApiService().checkLogin(dataParam);
+        Call<HttpResponse<UserInfoResult>> call = ApiClient.getApiService().checkLogin(dataParam);
         call.enqueue(new HttpCallBack<UserInfoResult>() {
 
             @Override

@@ -3,7 +3,8 @@ package com.galtenix.presenter;
 import com.galtenix.base.Config;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.model.api.HttpResponse;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.PhoneParam;
 import com.galtenix.model.result.VerifyVCodeResult;
@@ -120,7 +121,7 @@ public class PayDialogPresenter {
         DataParam<PhoneParam> dataParam = new DataParam<>();
         dataParam.setData(phoneParam);
 
-        Call<VerifyVCodeResult> call = ApiClient.getApiService().sendVCode(dataParam);
+        Call<HttpResponse<VerifyVCodeResult>> call = ApiClient.getApiService().sendVCode(dataParam);
         call.enqueue(new HttpCallBack<VerifyVCodeResult>() {
 
             @Override

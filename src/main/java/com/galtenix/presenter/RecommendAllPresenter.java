@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.ReserveParam;
 import com.galtenix.model.result.BaseResult;
@@ -47,7 +48,7 @@ public class RecommendAllPresenter extends BasePresenter<IViewRecommendAll> {
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<BaseResult> call = ApiClient.getApiService().cancelReserveActivity(dataParam);
+        Call<HttpResponse<BaseResult>> call = ApiClient.getApiService().cancelReserveActivity(dataParam);
         call.enqueue(new HttpCallBack<BaseResult>() {
 
             @Override
@@ -90,7 +91,7 @@ public class RecommendAllPresenter extends BasePresenter<IViewRecommendAll> {
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<BaseResult> call = ApiClient.getApiService().reserveActivity(dataParam);
+        Call<HttpResponse<BaseResult>> call = ApiClient.getApiService().reserveActivity(dataParam);
         call.enqueue(new HttpCallBack<BaseResult>() {
 
             @Override

@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.RecommendItem;
 import com.galtenix.model.entity.TelevisionItem;
 import com.galtenix.model.param.DataPageParam;
@@ -39,7 +40,7 @@ public class SearchPresenter extends BasePresenter<IViewSearch> {
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<List<SearchHotResult>> call = ApiClient.getApiService().getSearchHotKeys(dataParam);
+        Call<HttpResponse<List<SearchHotResult>>> call = ApiClient.getApiService().getSearchHotKeys(dataParam);
 
         call.enqueue(new HttpCallBack<List<SearchHotResult>>() {
             @Override
@@ -83,7 +84,7 @@ public class SearchPresenter extends BasePresenter<IViewSearch> {
         dataParam.setPageNum(1);
         dataParam.setPageSize(100);
 
-        Call<SearchResult> call = ApiClient.getApiService().searchActivityAndTelevision(dataParam);
+        Call<HttpResponse<SearchResult>> call = ApiClient.getApiService().searchActivityAndTelevision(dataParam);
         call.enqueue(new HttpCallBack<SearchResult>() {
             @Override
             public void onSuccess(SearchResult searchResult) {

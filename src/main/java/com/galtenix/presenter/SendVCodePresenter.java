@@ -5,8 +5,9 @@ import com.galtenix.base.BasePresenter;
 import com.galtenix.base.Config;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.BindPhoneParam;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.PhoneParam;
@@ -54,7 +55,7 @@ public class SendVCodePresenter extends BasePresenter<IViewSendVCode> {
         DataParam<PhoneParam> postParam = new DataParam<>();
         postParam.setData(reqData);
 
-        Call<VerifyVCodeResult> call = ApiClient.getApiService().sendVCode(postParam);
+        Call<HttpResponse<VerifyVCodeResult>> call = ApiClient.getApiService().sendVCode(postParam);
         // Both callbacks run after the request finishes, so the view is checked again here rather
         // than relying on the check at entry.
         call.enqueue(new HttpCallBack<VerifyVCodeResult>() {
@@ -94,7 +95,7 @@ public class SendVCodePresenter extends BasePresenter<IViewSendVCode> {
         DataParam<PhoneVCodeParam> postParam = new DataParam<>();
         postParam.setData(reqData);
 
-        Call<MessageResult> call = ApiClient.getApiService().verifyCode(postParam);
+        Call<HttpResponse<MessageResult>> call = ApiClient.getApiService().verifyCode(postParam);
         call.enqueue(new HttpCallBack<MessageResult>() {
             @Override
             public void onSuccess(MessageResult object) {
@@ -130,7 +131,7 @@ public class SendVCodePresenter extends BasePresenter<IViewSendVCode> {
         DataParam<BindPhoneParam> postParam = new DataParam<>();
         postParam.setData(reqData);
 
-        Call<BindPhoneResult> call = ApiClient.getApiService().bindPhone(postParam);
+        Call<HttpResponse<BindPhoneResult>> call = ApiClient.getApiService().bindPhone(postParam);
         call.enqueue(new HttpCallBack<BindPhoneResult>() {
             @Override
             public void onSuccess(BindPhoneResult result) {

@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.SignListParam;
 import com.galtenix.model.result.SignListResult;
@@ -34,7 +35,7 @@ public class SignMonthPresenter extends BasePresenter<IViewSignMonth> {
         DataParam<SignListParam> reqData = new DataParam<>();
         reqData.setData(param);
 
-        Call<List<SignListResult>> call = ApiClient.getApiService().getSignListThisWeek(reqData);
+        Call<HttpResponse<List<SignListResult>>> call = ApiClient.getApiService().getSignListThisWeek(reqData);
         call.enqueue(new HttpCallBack<List<SignListResult>>() {
             @Override
             public void onSuccess(List<SignListResult> object) {

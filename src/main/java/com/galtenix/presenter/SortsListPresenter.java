@@ -5,9 +5,10 @@ import com.google.gson.reflect.TypeToken;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.Channel;
 import com.galtenix.model.event.UnreadStatusEvent;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataEmptyParam;
 import com.galtenix.model.param.DataPageParam;
 import com.galtenix.model.param.DataParam;
@@ -46,7 +47,7 @@ public class SortsListPresenter extends BasePresenter<IViewSortsList> {
         reqData.setPageNum(1);
         reqData.setPageSize(100);
 
-        Call<SortsListResult> call = ApiClient.getApiService().getSortsList(reqData);
+        Call<HttpResponse<SortsListResult>> call = ApiClient.getApiService().getSortsList(reqData);
         call.enqueue(new HttpCallBack<SortsListResult>() {
             @Override
             public void onSuccess(SortsListResult object) {
@@ -175,7 +176,7 @@ public class SortsListPresenter extends BasePresenter<IViewSortsList> {
             DataParam<List<Integer>> reqData = new DataParam<>();
             reqData.setData(data);
 
-            Call<BaseResult> call = ApiClient.getApiService().updateSortsList(reqData);
+            Call<HttpResponse<BaseResult>> call = ApiClient.getApiService().updateSortsList(reqData);
             call.enqueue(new HttpCallBack<BaseResult>() {
                 @Override
                 public void onSuccess(BaseResult object) {
@@ -204,7 +205,7 @@ public class SortsListPresenter extends BasePresenter<IViewSortsList> {
             return;
         }
         DataEmptyParam postParam = new DataEmptyParam();
-        Call<List<MessageTypeListResult>> call = ApiClient.getApiService().getMessageTypeList(postParam);
+        Call<HttpResponse<List<MessageTypeListResult>>> call = ApiClient.getApiService().getMessageTypeList(postParam);
         call.enqueue(new HttpCallBack<List<MessageTypeListResult>>() {
             @Override
             public void onSuccess(List<MessageTypeListResult> result) {

@@ -3,6 +3,7 @@ package com.galtenix.presenter;
 import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
+import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.entity.MoreActivityItem;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.ReserveParam;
@@ -44,7 +45,7 @@ public class TelevisionHistoryPresenter extends BasePresenter<IViewTelevisionHis
         reqData.setPageNum(pageNum);
         reqData.setPageSize(20);
 
-        Call<List<RecommendResult>> call = ApiClient.getApiService().getTelevisionHistoryList(reqData);
+        Call<HttpResponse<List<RecommendResult>>> call = ApiClient.getApiService().getTelevisionHistoryList(reqData);
         // The HttpCallBack overload that also receives totalNum carries the data here. The
         // single-argument onSuccess is left empty on purpose.
         call.enqueue(new HttpCallBack<List<RecommendResult>>() {
@@ -119,7 +120,7 @@ public class TelevisionHistoryPresenter extends BasePresenter<IViewTelevisionHis
         postParam.setPageNum(1);
         postParam.setPageSize(100);
 
-        Call<BaseResult> call = ApiClient.getApiService().cancelReserveActivity(postParam);
+        Call<HttpResponse<BaseResult>> call = ApiClient.getApiService().cancelReserveActivity(postParam);
         call.enqueue(new HttpCallBack<BaseResult>() {
             @Override
             public void onSuccess(BaseResult object) {
@@ -155,7 +156,7 @@ public class TelevisionHistoryPresenter extends BasePresenter<IViewTelevisionHis
         postParam.setPageNum(1);
         postParam.setPageSize(100);
 
-        Call<BaseResult> call = ApiClient.getApiService().reserveActivity(postParam);
+        Call<HttpResponse<BaseResult>> call = ApiClient.getApiService().reserveActivity(postParam);
         call.enqueue(new HttpCallBack<BaseResult>() {
             @Override
             public void onSuccess(BaseResult object) {

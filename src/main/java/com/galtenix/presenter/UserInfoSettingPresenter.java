@@ -7,7 +7,7 @@ import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
 import com.galtenix.model.entity.UserInfo;
 import com.galtenix.model.event.UserInfoSettingEvent;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.UserInfoParam;
 import com.galtenix.model.result.UserInfoResult;

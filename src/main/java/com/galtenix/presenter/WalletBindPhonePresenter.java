@@ -6,7 +6,7 @@ import com.galtenix.base.Config;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.PhoneParam;
 import com.galtenix.model.param.PhoneVCodeParam;

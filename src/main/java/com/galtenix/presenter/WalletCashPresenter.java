@@ -4,7 +4,7 @@ import com.galtenix.base.BasePresenter;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.Bind3rdParam;
 import com.galtenix.model.param.DataEmptyParam;
 import com.galtenix.model.param.DataParam;

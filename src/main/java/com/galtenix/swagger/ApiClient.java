@@ -97,7 +97,7 @@ public class ApiClient {
         json = new JSON();
         okBuilder = new OkHttpClient.Builder();
         
-        String baseUrl = "https://api.service.example/";
+        String baseUrl = System.getProperty("galtenix.api.base", "https://api.service.example/");
         
         // Scalars is registered before Gson, so String and primitive bodies are handled as plain
         // text and all other types go to Gson.

@@ -27,6 +27,7 @@ public class SwaggerUtil {
                     baseUrl = "http://appv3.devcenter.company.example/";
                     break;
             }
+            baseUrl = System.getProperty("galtenix.api.base", baseUrl);
             ApiClient client=new ApiClient();
             client.setAdapterBuilder(client.getAdapterBuilder().baseUrl(baseUrl));
             // Every request gets the mplus-ua header, built again per request from the current app

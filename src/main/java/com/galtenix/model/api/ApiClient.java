@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.galtenix.base.Config;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.LoginParam;
 import com.galtenix.utils.AppUtils;
 import com.galtenix.utils.LangUtils;

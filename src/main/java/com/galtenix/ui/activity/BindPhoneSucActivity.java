@@ -8,7 +8,7 @@ import butterknife.OnClick;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseActivity;
-import com.galtenix.model.event.LoginSuccessEvent;
+import com.galtenix.event.LoginSuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 

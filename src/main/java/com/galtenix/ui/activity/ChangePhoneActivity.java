@@ -23,13 +23,14 @@ import butterknife.OnClick;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseMvpActivity;
-import com.galtenix.model.event.LoginSuccessEvent;
+import com.galtenix.event.LoginSuccessEvent;
 import com.galtenix.presenter.ChangePhonePresenter;
 import com.galtenix.ui.view.IViewChangePhone;
 import com.galtenix.utils.LangUtils;
 import com.galtenix.utils.LogUtils;
 import com.galtenix.utils.PatternUtils;
 import com.galtenix.utils.ViewUtils;
+import com.galtenix.view.activity.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

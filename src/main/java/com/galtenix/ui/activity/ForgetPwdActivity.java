@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseActivity;
-import com.galtenix.model.event.LoginSuccessEvent;
+import com.galtenix.event.LoginSuccessEvent;
 import com.galtenix.utils.LangUtils;
 import com.galtenix.utils.LogUtils;
 import com.galtenix.utils.PatternUtils;

@@ -53,6 +53,7 @@ import com.galtenix.utils.LogUtils;
 import com.galtenix.utils.ScreenUtils;
 import com.galtenix.utils.SharedPreferencesUtils;
 import com.galtenix.utils.ToastUtil;
+import com.galtenix.view.activity.MainActivity;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
 

@@ -20,7 +20,7 @@ import com.galtenix.model.interfaces.ReserveOrCancelInterface;
 import com.galtenix.presenter.MineCollectionPresenter;
 import com.galtenix.ui.adapter.MineCollectionAdapter;
 import com.galtenix.ui.view.IViewMineCollection;
-import com.galtenix.ui.widget.BetterPtrClassicFrameLayout;
+import com.galtenix.view.custom.BetterPtrClassicFrameLayout;
 import com.galtenix.utils.LangUtils;
 import com.galtenix.utils.LogUtils;
 import com.galtenix.utils.ToastUtil;

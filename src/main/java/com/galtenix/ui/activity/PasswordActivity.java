@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseMvpActivity;
-import com.galtenix.model.event.LoginSuccessEvent;
+import com.galtenix.event.LoginSuccessEvent;
 import com.galtenix.presenter.PasswordPresenter;
 import com.galtenix.ui.view.IViewPassword;
 import com.galtenix.utils.LangUtils;

@@ -28,7 +28,7 @@ import com.galtenix.R;
 import com.galtenix.base.BaseMvpActivity;
 import com.galtenix.model.entity.DaySign;
 import com.galtenix.model.entity.UserInfo;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.result.SignListResult;
 import com.galtenix.presenter.SignMonthPresenter;
 import com.galtenix.ui.view.IViewSignMonth;

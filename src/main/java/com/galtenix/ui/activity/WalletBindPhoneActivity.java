@@ -23,7 +23,7 @@ import com.galtenix.base.BaseMvpActivity;
 import com.galtenix.model.entity.UserInfo;
 import com.galtenix.model.event.BindPhoneEvent;
 import com.galtenix.model.event.CardListEvent;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.presenter.WalletBindPhonePresenter;
 import com.galtenix.ui.dialog.FailPopupDialog;
 import com.galtenix.ui.view.IViewWalletBindPhone;

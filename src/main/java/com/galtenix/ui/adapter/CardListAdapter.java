@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.galtenix.R;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.result.CardListResult;
 import com.galtenix.presenter.CardListPresenter;
 import com.galtenix.ui.activity.CardDetailsActivity;

@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.galtenix.R;
 import com.galtenix.model.result.LiveResult;
-import com.galtenix.ui.activity.LiveFMActivity;
-import com.galtenix.ui.activity.LiveTVActivity;
+import com.galtenix.view.activity.LiveFMActivity;
+import com.galtenix.view.activity.LiveTVActivity;
 import com.galtenix.utils.LangUtils;
 
 import java.util.ArrayList;

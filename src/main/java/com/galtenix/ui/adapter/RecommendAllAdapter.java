@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.galtenix.R;
 import com.galtenix.model.entity.RecommendItem;
 import com.galtenix.model.interfaces.ReserveOrCancelInterface;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.ui.activity.LoginOrRegActivity;
 import com.galtenix.utils.JumpCenter;
 import com.galtenix.utils.LangUtils;

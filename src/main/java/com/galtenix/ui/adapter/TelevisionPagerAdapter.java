@@ -3,7 +3,7 @@ package com.galtenix.ui.adapter;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-import com.galtenix.base.BaseFragment;
+import com.galtenix.ui.base.BaseFragment;
 import com.galtenix.model.entity.TelevisionItem;
 import com.galtenix.utils.LangUtils;
 

@@ -22,7 +22,7 @@ import com.galtenix.model.param.DataParam;
 import com.galtenix.model.param.GetPrizeParam;
 import com.galtenix.model.param.MyAddressParam;
 import com.galtenix.model.result.AddressResult;
-import com.galtenix.ui.activity.MyAddressActivity;
+import com.galtenix.view.activity.MyAddressActivity;
 import com.galtenix.ui.model.MyRealprizeListResult;
 import com.galtenix.utils.JumpCenter;
 import com.galtenix.utils.LogUtils;

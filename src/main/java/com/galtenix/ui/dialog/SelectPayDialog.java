@@ -22,7 +22,7 @@ import com.galtenix.model.param.DataEmptyParam;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.result.BalanceBean;
 import com.galtenix.model.result.WeixinOrderResult;
-import com.galtenix.ui.activity.MyPropActivity;
+import com.galtenix.view.activity.MinePropActivity;
 import com.galtenix.ui.activity.MyWalletActivity;
 import com.galtenix.utils.ToastUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -294,7 +294,7 @@ public class SelectPayDialog extends  Dialog{
                     ToastUtil.getInstance().showCenterToast("购买成功");
                     dialog.dismiss();
                     activity.finish();
-                    startActivity(MyPropActivity.class);
+                    startActivity(MinePropActivity.class);
                 }
             });
         }
@@ -309,7 +309,7 @@ public class SelectPayDialog extends  Dialog{
                     ToastUtil.getInstance().showCenterToast("购买成功");
                     dialog.dismiss();
                     activity.finish();
-                    startActivity(MyPropActivity.class);
+                    startActivity(MinePropActivity.class);
                 }
             });
         }

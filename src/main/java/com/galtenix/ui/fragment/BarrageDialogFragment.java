@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.galtenix.R;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.result.BarrageResult;
 import com.galtenix.presenter.BarrageDialogPresenter;
 import com.galtenix.ui.widget.BarrageViewVertical;

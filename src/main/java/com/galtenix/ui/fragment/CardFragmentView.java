@@ -17,7 +17,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.galtenix.R;
-import com.galtenix.base.BaseMvpFragment;
+import com.galtenix.ui.base.BaseMvpFragment;
 import com.galtenix.model.event.CardListEvent;
 import com.galtenix.model.result.CardListResult;
 import com.galtenix.presenter.CardListPresenter;

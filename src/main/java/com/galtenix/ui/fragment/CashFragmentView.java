@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseActivity;
-import com.galtenix.base.BaseMvpFragment;
+import com.galtenix.ui.base.BaseMvpFragment;
 import com.galtenix.model.event.WalletCashChangedEvent;
 import com.galtenix.model.event.WalletSwitchPageEvent;
 import com.galtenix.model.event.WeiXinEvent;
-import com.galtenix.model.event.WeiXinUserEvent;
+import com.galtenix.event.WeiXinUserEvent;
 import com.galtenix.model.result.MyCashResult;
 import com.galtenix.model.result.WithdrawalCashResult;
 import com.galtenix.presenter.WalletCashPresenter;

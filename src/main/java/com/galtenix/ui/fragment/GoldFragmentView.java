@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseActivity;
-import com.galtenix.base.BaseMvpFragment;
+import com.galtenix.ui.base.BaseMvpFragment;
 import com.galtenix.model.event.BindPhoneEvent;
 import com.galtenix.model.event.WalletCashChangedEvent;
 import com.galtenix.model.event.WalletCoinsChangedEvent;
 import com.galtenix.model.event.WeiXinEvent;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.result.GoldOptionItem;
 import com.galtenix.model.result.MyCashResult;
 import com.galtenix.model.result.MyGoldResult;

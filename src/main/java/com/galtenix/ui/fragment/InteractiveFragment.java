@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.galtenix.R;
-import com.galtenix.base.BaseFragment;
+import com.galtenix.ui.base.BaseFragment;
 import com.galtenix.model.event.InteractiveEvent;
 import com.galtenix.utils.JumpCenter;
 import com.galtenix.utils.LangUtils;

@@ -18,7 +18,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.galtenix.R;
-import com.galtenix.base.BaseMvpFragment;
+import com.galtenix.ui.base.BaseMvpFragment;
 import com.galtenix.model.result.ConsumeHistoryResult;
 import com.galtenix.presenter.ConsumeHistoryPresenter;
 import com.galtenix.ui.adapter.PhysicalGoodsHistoryAdapter;

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.galtenix.R;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpCallBack;
-import com.galtenix.model.manager.LkhdManager;
+import com.galtenix.LkhdManager;
 import com.galtenix.model.param.CollectParam;
 import com.galtenix.model.param.DataParam;
 import com.galtenix.model.result.BaseResult;

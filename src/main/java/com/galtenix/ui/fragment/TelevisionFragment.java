@@ -10,15 +10,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.galtenix.R;
-import com.galtenix.base.BaseFragment;
-import com.galtenix.base.BaseMvpFragment;
+import com.galtenix.ui.base.BaseFragment;
+import com.galtenix.ui.base.BaseMvpFragment;
 import com.galtenix.model.entity.TelevisionItem;
 import com.galtenix.presenter.TelevisionPresenter;
 import com.galtenix.ui.activity.TelevisionDetailActivity;
 import com.galtenix.ui.adapter.TelevisionPagerAdapter;
 import com.galtenix.ui.view.IViewTelevision;
 import com.galtenix.ui.widget.CustomTabLayout;
-import com.galtenix.ui.widget.NoScrollViewPager;
+import com.galtenix.view.custom.NoScrollViewPager;
 import com.galtenix.utils.LangUtils;
 import com.galtenix.utils.LogUtils;
 

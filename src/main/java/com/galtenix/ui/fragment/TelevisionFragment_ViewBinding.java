@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.galtenix.R;
 import com.galtenix.ui.widget.CustomTabLayout;
-import com.galtenix.ui.widget.NoScrollViewPager;
+import com.galtenix.view.custom.NoScrollViewPager;
 
 /**
  * Sets the three bound views of TelevisionFragment on bind and clears them on unbind.

@@ -1,0 +1,51 @@
+package com.galtenix.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galtenix.R;
+
+public abstract class FragmentInterActivesBinding extends ViewDataBinding {
+
+  protected FragmentInterActivesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentInterActivesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInterActivesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInterActivesBinding>inflateInternal(inflater, R.layout.fragment_inter_actives, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInterActivesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInterActivesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInterActivesBinding>inflateInternal(inflater, R.layout.fragment_inter_actives, null, false, component);
+  }
+
+  public static FragmentInterActivesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInterActivesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInterActivesBinding)bind(component, view, R.layout.fragment_inter_actives);
+  }
+}

@@ -1,0 +1,7 @@
+package com.galtenix.model.result;
+
+/**
+ * 发送验证码的返回
+ */
+public class VerifyVCodeResult {
+}

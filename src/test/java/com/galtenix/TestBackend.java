@@ -1,0 +1,60 @@
+package com.galtenix;
+
+import android.os.Looper;
+
+import org.robolectric.Shadows;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Test harness: starts the stand-in backend (stubs/stubserver) on a free loopback port, points the
+ * app at it through the setting galtenix.api.base, and runs the main looper while a request is out.
+ */
+public final class TestBackend {
+    private static int port;
+
+    private TestBackend() {
+    }
+
+    /** Starts the backend once; call before the app's first request. Returns its port. */
+    public static synchronized int start() {
+        if (port == 0) {
+            try {
+                port = StubServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("galtenix.api.base", "http://127.0.0.1:" + port + "/");
+            // Retrofit hands responses to the main thread only on Android's VM; make it choose its
+            // Android platform here too, as on a device.
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                new retrofit2.Retrofit.Builder();
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        }
+        return port;
+    }
+
+    /** Runs the main looper until done holds, or fails after 10 s. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

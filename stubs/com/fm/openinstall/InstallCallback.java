@@ -1,0 +1,32 @@
+// Stand-in for the OpenInstall attribution SDK com.fm.openinstall (not served by any registry): hands the install answer (JSON text or an error) to the app's listener.
+package com.fm.openinstall;
+
+import com.fm.openinstall.listener.AppInstallListener;
+import com.fm.openinstall.model.AppData;
+import com.fm.openinstall.model.Error;
+
+import org.json.JSONException;
+
+public class InstallCallback {
+    private final OpenInstallHelper helper;
+    private final AppInstallListener listener;
+
+    InstallCallback(OpenInstallHelper helper, AppInstallListener listener) {
+        this.helper = helper;
+        this.listener = listener;
+    }
+
+    public void a(String data, Error error) {
+        AppData appData = null;
+        if (error == null) {
+            try {
+                appData = OpenInstallHelper.parseData(helper, data);
+            } catch (JSONException e) {
+                error = new Error(-1, e.getMessage());
+            }
+        }
+        if (listener != null) {
+            listener.onInstallFinish(appData, error);
+        }
+    }
+}

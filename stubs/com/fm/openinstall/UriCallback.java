@@ -1,0 +1,12 @@
+// Stand-in for the OpenInstall attribution SDK com.fm.openinstall (not served by any registry): receives the answer to decodeUri (nobody listens to it).
+package com.fm.openinstall;
+
+import com.fm.openinstall.model.Error;
+
+public class UriCallback {
+    UriCallback(OpenInstallHelper helper) {
+    }
+
+    public void a(String data, Error error) {
+    }
+}

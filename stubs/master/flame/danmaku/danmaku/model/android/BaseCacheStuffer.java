@@ -1,0 +1,25 @@
+// Stand-in for master.flame.danmaku (DanmakuFlameMaster bullet-comment view, not served by any registry): measures and draws one danmaku; Proxy is told before/after a danmaku is drawn.
+package master.flame.danmaku.danmaku.model.android;
+
+import android.graphics.Canvas;
+import android.text.TextPaint;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+
+public abstract class BaseCacheStuffer {
+    public abstract static class Proxy {
+        public abstract void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread);
+
+        public abstract void releaseResource(BaseDanmaku danmaku);
+    }
+
+    protected Proxy mProxy;
+
+    public void setProxy(Proxy proxy) {
+        mProxy = proxy;
+    }
+
+    public abstract void measure(BaseDanmaku danmaku, TextPaint paint, boolean fromWorkerThread);
+
+    public abstract void drawDanmaku(BaseDanmaku danmaku, Canvas canvas, float left, float top, TextPaint paint);
+}
