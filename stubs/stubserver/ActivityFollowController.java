@@ -20,10 +20,11 @@ class ActivityFollowController implements StubServer.Controller {
 
     private final Store store;
     /** user id -> follows (ActivityFollow shape without activityProgram), newest first. */
-    private final Map<Long, List<JsonObject>> follows = new HashMap<>();
+    private final Map<Long, List<JsonObject>> follows;
 
     ActivityFollowController(Store store) {
         this.store = store;
+        this.follows = store.follows;
     }
 
     @Override

@@ -52,7 +52,7 @@ class AppTaskController implements StubServer.Controller {
                 JsonArray awards = dayTask.getAsJsonArray("appTaskAwardList");
                 award(u, awards, "签到奖励");
                 JsonObject taskVo = new JsonObject();
-                taskVo.add("appResourceList", new JsonArray());
+                taskVo.add("appResourceList", store.list("signAds"));
                 taskVo.add("appTaskAwardList", awards);
                 taskVo.addProperty("continuousDay", (long) days);
                 return ok(taskVo);

@@ -11,7 +11,7 @@ import static stubserver.StubServer.ok;
 class AppUserCashController implements StubServer.Controller {
 
     /** Seed resource category of the wallet's ad banner. */
-    static final long WALLET_AD_CATEGORY = 22;
+    static final long WALLET_AD_CATEGORY = 71;
 
     private final Store store;
 

@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server: AppUserPropControllerApi (main/appUserProp/*) — the seed props by type with
-// the number the user owns, and buying props with coins (refused when the coins do not cover the order).
+// the number the user owns, and buying props with coins (refused when the coins do not cover the order); VIP props
+// (propType 1) extend the user's VIP time by their limitDay.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -65,6 +66,9 @@ class AppUserPropController implements StubServer.Controller {
                     int num = e.getAsJsonObject().get("propNum").getAsInt();
                     JsonObject p = InteractionActivityController.find(store.list("props"), id);
                     u.props.merge(id, num, Integer::sum);
+                    if (p.get("propType").getAsInt() == 1 && p.has("limitDay")) {
+                        u.vipUntil = Math.max(u.vipUntil, System.currentTimeMillis()) + p.get("limitDay").getAsLong() * num * 86400000L;
+                    }
                     store.addCoins(u, -p.get("propPrice").getAsInt() * num, "购买" + p.get("propName").getAsString() + "×" + num);
                 }
                 return ok(u.coins);

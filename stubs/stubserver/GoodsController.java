@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: GoodsControllerApi (shop/goods/*) — the recommended goods of a shop type
-// (1 = coin shop: goods priced in coins) from the seed goods on sale.
+// (1 = coin shop: goods priced in coins) from the seed goods on sale; one goods (getGoods) and its share code image.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -18,6 +18,9 @@ class GoodsController implements StubServer.Controller {
 
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
+        if (op.equals("getGoods")) {
+            return goods(store, StubServer.num(req.obj(), "id"));
+        }
         if (!op.equals("recommendGoods")) {
             return null;
         }
@@ -30,5 +33,31 @@ class GoodsController implements StubServer.Controller {
             }
         }
         return ok(goods);
+    }
+
+    /** One seed goods by id (any state), with its group-buy flag; refused for an unknown id. */
+    static JsonObject goods(Store store, Long id) {
+        JsonObject g = id == null ? null : InteractionActivityController.find(store.list("goods"), id);
+        if (g == null) {
+            return StubServer.fail("404", "商品不存在");
+        }
+        if (!g.has("isFlght")) {
+            g.addProperty("isFlght", 0);
+        }
+        return ok(g);
+    }
+
+    /**
+     * WxPay getPicture (an UrlModel, no result facade): the mini-program code image of a goods page; secret is
+     * "[id=]GOODS_ID&path=PAGE". An unknown goods gets no url.
+     */
+    static JsonObject qrCode(Store store, JsonObject d) {
+        String secret = StubServer.str(d, "secret") == null ? "" : StubServer.str(d, "secret");
+        String id = secret.replaceFirst("^id=", "").split("&")[0];
+        JsonObject r = new JsonObject();
+        boolean known = id.matches("\\d+") && InteractionActivityController.find(store.list("goods"), Long.parseLong(id)) != null;
+        r.addProperty("code", known ? "200" : "404");
+        r.addProperty("url", known ? "https://img.company.example/wxacode/" + id + ".png?page=" + StubServer.str(d, "url") : null);
+        return r;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server: InteractionPointControllerApi (activity/interactionPoint/*) — the interaction
 // points whose channel activity is running now, as PointDetail; the point of a heard watermark (getWatermarkPoint);
-// the coming channel activities to reserve (interactionRecommendation).
+// the coming channel activities to reserve (interactionRecommendation); the points of one channel activity (getPointList).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -30,6 +30,9 @@ class InteractionPointController implements StubServer.Controller {
         }
         if (op.equals("interactionRecommendation")) {
             return recommendation(req);
+        }
+        if (op.equals("getPointList")) {
+            return pointList(StubServer.num(req.obj(), "channelActivityId"));
         }
         if (!op.equals("pointForCurrentTime")) {
             return null;
@@ -133,5 +136,31 @@ class InteractionPointController implements StubServer.Controller {
         d.addProperty("isSpecificUserId", 0);
         d.add("point", p);
         return d;
+    }
+
+    /** ResponseGetPoint of a channel activity: its activity's text, its points (isEnd once the window is over), the next start. */
+    private JsonObject pointList(Long channelActivityId) {
+        JsonObject ca = channelActivityId == null ? null : InteractionActivityController.find(store.list("channelActivities"), channelActivityId);
+        if (ca == null) {
+            return fail("404", "互动不存在");
+        }
+        ZonedDateTime now = store.now();
+        ZonedDateTime[] w = InteractionActivityController.window(store, ca);
+        JsonArray points = new JsonArray();
+        for (JsonElement e : store.list("points")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("channelActivityId").getAsLong() == channelActivityId) {
+                p.addProperty("isCurrent", !now.isBefore(w[0]) && now.isBefore(w[1]) ? 1 : 0);
+                p.addProperty("isEnd", now.isBefore(w[1]) ? 0 : 1);
+                points.add(p);
+            }
+        }
+        JsonObject a = InteractionActivityController.find(store.list("activities"), ca.get("interactionActivityId").getAsLong());
+        ZonedDateTime next = now.isBefore(w[0]) ? w[0] : w[0].plusDays(1);
+        JsonObject r = new JsonObject();
+        r.addProperty("activityContent", str(a, "activityContent"));
+        r.addProperty("nextNotice", "下一场 " + next.toLocalDate() + " " + str(ca, "dailyStart"));
+        r.add("pointList", points);
+        return ok(r);
     }
 }

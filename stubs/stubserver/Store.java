@@ -36,6 +36,7 @@ class Store {
         String headimgUrl;
         String sex;
         String signature;
+        String birthday;
         int coins;
         long experience;
         /** gradeIndex of the last level-up the user has seen (updateIsUpGrade). */
@@ -50,6 +51,8 @@ class Store {
         final List<JsonObject> orders = new ArrayList<>();
         /** AppUserPaymentBill records (type 1 received, 2 withdrawn, 3 spent), newest first. */
         final List<JsonObject> bills = new ArrayList<>();
+        /** End of the user's VIP time (epoch ms; 0 = never VIP), extended by buying VIP props (propType 1). */
+        long vipUntil;
         /** prop id -> number owned. */
         final Map<Long, Integer> props = new HashMap<>();
         /** The user's cards (AppUserCardController), given from the seed "cards" on first use. */
@@ -72,6 +75,12 @@ class Store {
     final Map<String, SmsCode> smsCodes = new HashMap<>();
     /** user id -> reserved channel activities as {reservation id, channel activity id}, oldest first (AppReservationController). */
     final Map<Long, List<long[]>> reservations = new HashMap<>();
+    /** user id -> followed programmes, newest first (ActivityFollowController; isFollow of AppUser getUserNumAndImg). */
+    final Map<Long, List<JsonObject>> follows = new HashMap<>();
+    /** barrages sent by users, oldest first (AppBarrageController). */
+    final List<JsonObject> barrages = new ArrayList<>();
+    /** user id -> push client id (AppUserClientController). */
+    final Map<Long, String> clientIds = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     private long nextId = 10000;
 

@@ -99,7 +99,10 @@ public class StubServer {
         controllers.put("main/appUserCash/", new AppUserCashController(store));
         controllers.put("main/appUserProp/", new AppUserPropController(store));
         controllers.put("main/appUserCard/", new AppUserCardController(store));
+        controllers.put("main/appBarrage/", new AppBarrageController(store));
+        controllers.put("main/appUserClient/", new AppUserClientController(store));
         controllers.put("shop/goods/", new GoodsController(store));
+        controllers.put("upload/", new UploadController(store));
         controllers.put("pay/", new WxPayController(store));
         controllers.put("aliPay/", new AliPayController(store));
         controllers.put("user/", new V2UserController(store));

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server: WxPayControllerApi (pay/*) — creates WeChat Pay orders for coins or a shop
 // order and returns the app's pay parameters. No payment provider is called, so an order is never reported paid:
-// it stays "NOTPAY" and buys nothing.
+// it stays "NOTPAY" and buys nothing. Withdrawals (transfers) only lower the red-envelope balance; no money is sent.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -24,6 +24,9 @@ class WxPayController implements StubServer.Controller {
         if (op.equals("transfers")) {
             return transfers(store, req);
         }
+        if (op.equals("getPicture")) {
+            return GoodsController.qrCode(store, req.obj());
+        }
         if (!op.equals("buyCoinByWxPay") && !op.equals("payOrder") && !op.equals("payOrderByWechat")) {
             return null;
         }
@@ -46,7 +49,7 @@ class WxPayController implements StubServer.Controller {
         return ok(StubServer.GSON.toJson(params));
     }
 
-    /** A withdrawal of data.amount yuan from the user's red-envelope balance to WeChat: refused above the balance. */
+    /** A withdrawal of data.amount yuan from the red-envelope balance to WeChat: refused without a bound phone or above the balance. */
     static JsonObject transfers(Store store, StubServer.Req req) {
         Store.User u = store.user(req);
         if (u == null) {
@@ -55,6 +58,9 @@ class WxPayController implements StubServer.Controller {
         Double amount = req.obj().has("amount") && !req.obj().get("amount").isJsonNull() ? req.obj().get("amount").getAsDouble() : null;
         if (amount == null || amount <= 0) {
             return fail("400", "请选择提现金额");
+        }
+        if (u.phone == null) {
+            return fail("500", "请先绑定手机号");
         }
         if (amount > u.cash) {
             return fail("500", "余额不足");

@@ -37,7 +37,6 @@ public class RunApp {
         ViewGroup tabs = screen.findViewById(R.id.ll_bottom);
         for (int tab : new int[]{1, 3, 4, 0}) {
             tabs.getChildAt(tab).performClick();
-            TestBackend.idleUntil(() -> true);
             System.out.println("---- tab " + tab);
             show(screen);
         }
@@ -55,7 +54,8 @@ public class RunApp {
     }
 
     private static Activity show(Activity screen) {
-        TestBackend.idleUntil(() -> true);
+        long settled = System.currentTimeMillis() + 1500;   // let the screen's requests come back
+        TestBackend.idleUntil(() -> System.currentTimeMillis() > settled);
         System.out.println("==== " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView(), "");
         return screen;
@@ -74,7 +74,11 @@ public class RunApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), id != null ? indent + "  " : indent);
+                View child = group.getChildAt(i);
+                if (group instanceof ViewPager && child.getLeft() != group.getScrollX()) {
+                    continue;   // a page that is not on screen
+                }
+                print(child, id != null ? indent + "  " : indent);
             }
         }
     }

@@ -66,7 +66,7 @@ public class OrdinarybarrageAdapter extends RecyclerView.Adapter<Ordinarybarrage
                 new LinearSmoothScroller(recyclerView.getContext());
         linearSmoothScroller.setTargetPosition(position);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        if (layoutManager != null) {
+        if (layoutManager != null && position >= 0) {
             layoutManager.startSmoothScroll(linearSmoothScroller);
         }
 

@@ -1,0 +1,54 @@
+package com.galtenix.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.view.activity.BaseWebActivity;
+import com.galtenix.view.activity.HotInterActiveActivity;
+import com.galtenix.view.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** The recommend page shows the home info (banner, marquee, category icons, the seed's 3 activities); a card opens its detail page, an icon its list. */
+    @Test
+    public void recommendPageShowsHomeInfoAndOpensCardsAndCategories() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = Lists.homePage(main, 0).getView().findViewById(R.id.rlt_recommend);
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 4 + 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        View card = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("综合频道·有奖问答", ((TextView) card.findViewById(R.id.active_name)).getText().toString());
+        card.findViewById(R.id.iv_program).performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://h5.company.example/activity/201", web.getStringExtra("url"));
+
+        RecyclerView icons = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rlv_type_list);
+        assertEquals(3, icons.getAdapter().getItemCount());
+        Lists.row(icons, 1).performClick();
+        assertEquals(HotInterActiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}

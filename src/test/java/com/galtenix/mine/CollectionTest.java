@@ -1,0 +1,44 @@
+package com.galtenix.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.view.activity.MyCollectionActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** Three points collected on H5 pages show under their programmes (2 headers, the first open with its 2 rows); select all + delete empties it. */
+    @Test
+    public void listsCollectionsByProgrammeAndDeletes() throws Exception {
+        String token = LoginSteps.login("13900080021");
+        for (long point : new long[]{301, 302, 303}) {
+            assertEquals("200", MineSteps.h5("activity/activityCollection/addCollection", token, MineSteps.data("pointId", point)).get("code").getAsString());
+        }
+        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
+        MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        a.findViewById(R.id.tv_right).performClick();
+        a.findViewById(R.id.checkbox_default).performClick();
+        a.findViewById(R.id.tv_delete).performClick();
+        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,52 @@
+package com.galtenix.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.view.activity.MineInterActiveActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InteractionHistoryTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** Three visits to two channel activities today: one day header, two rows, total time 1 h 5 min. */
+    @Test
+    public void groupsMyInteractionsByDay() throws Exception {
+        String token = LoginSteps.login("13900080031");
+        long[][] visits = {{201, 1800}, {202, 900}, {201, 1200}};
+        for (long[] v : visits) {
+            JsonObject d = MineSteps.data("channelActivityId", v[0]);
+            d.addProperty("interactionTime", v[1]);
+            MineSteps.h5("activity/interactionChannelActivity/addMyInteraction", token, d);
+        }
+        MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class, MineSteps.fromMine(R.id.my_inter_active, MineInterActiveActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
+        MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("1小时5分钟", ((TextView) a.findViewById(R.id.tv_activetime)).getText().toString());
+    }
+
+    /** No interactions yet: the placeholder shows. */
+    @Test
+    public void emptyShowsPlaceholder() {
+        LoginSteps.login("13900080032");
+        MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class).setup().get();
+        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+    }
+}

@@ -1,0 +1,65 @@
+package com.galtenix.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.swagger.data.api.AppReservationControllerApi;
+import com.galtenix.swagger.data.entity.AppReservation;
+import com.galtenix.swagger.data.entity.RequestFacadeOfListOfAppReservation;
+import com.galtenix.view.activity.RevervationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReservationTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    private static boolean reserve(String token, long channelActivityId) throws Exception {
+        AppReservation e = new AppReservation();
+        e.setChannelActivityId(channelActivityId);
+        e.setStatus(0);
+        RequestFacadeOfListOfAppReservation r = new RequestFacadeOfListOfAppReservation();
+        r.setToken(token);
+        r.setData(Collections.singletonList(e));
+        return MineSteps.api(AppReservationControllerApi.class).addAppointmentUsingPOST(r).execute().body().isSuccess();
+    }
+
+    /** Reservations made on the interactive pages (same call as InterPresenter) are listed; a second one of the same is refused. */
+    @Test
+    public void listsReservationsMadeOnInteractivePages() throws Exception {
+        String token = LoginSteps.login("13900080011");
+        reserve(token, 201);
+        reserve(token, 202);
+        assertFalse(reserve(token, 202));
+
+        RevervationActivity a = Robolectric.buildActivity(RevervationActivity.class, MineSteps.fromMine(R.id.my_reservation, RevervationActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcl_reveration);
+        MineSteps.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    /** No reservations: the placeholder shows. */
+    @Test
+    public void emptyShowsPlaceholder() {
+        LoginSteps.login("13900080012");
+        RevervationActivity a = Robolectric.buildActivity(RevervationActivity.class).setup().get();
+        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwt).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.findViewById(R.id.rcl_reveration).getVisibility());
+    }
+}

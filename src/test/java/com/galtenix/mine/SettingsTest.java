@@ -1,0 +1,82 @@
+package com.galtenix.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.galtenix.LkhdManager;
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.view.activity.SettingsActivity;
+import com.galtenix.view.activity.VideoActivity;
+import com.galtenix.view.activity.WaterMarkActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** Version check against the server (same version: already latest), clear cache, then log out. */
+    @Test
+    public void versionCheckClearCacheAndLogout() {
+        LoginSteps.login("13900080061");
+        SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class, MineSteps.fromMine(R.id.my_settings, SettingsActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, s.findViewById(R.id.tv_settings_logout).getVisibility());
+        MineSteps.waitFor(() -> {
+            s.findViewById(R.id.version_info).performClick();
+            return "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast());
+        });
+
+        s.findViewById(R.id.clear_cash).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        MineSteps.waitFor(() -> "清理完成！".equals(ShadowToast.getTextOfLatestToast()));
+
+        s.findViewById(R.id.tv_settings_logout).performClick();
+        Dialog logout = ShadowDialog.getLatestDialog();
+        logout.findViewById(R.id.tv_ok).performClick();
+        MineSteps.waitFor(s::isFinishing);
+        assertNull(LkhdManager.getInstance().getToken());
+    }
+
+    /** The privacy policy (web page through JumpCenter), the watermark log and the intro video open from the settings. */
+    @Test
+    public void opensPolicyWatermarkAndVideo() {
+        SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        s.findViewById(R.id.tv_privacy).performClick();
+        Intent web = Shadows.shadowOf(s).getNextStartedActivity();
+        assertTrue(web.getComponent().getClassName().endsWith(".BaseWebActivity"));
+        web.getExtras().keySet();
+        assertTrue(web.getExtras().toString().contains("c-privacy-policies.html"));
+
+        s.findViewById(R.id.onwatermark).performClick();
+        Intent w = Shadows.shadowOf(s).getNextStartedActivity();
+        assertEquals(WaterMarkActivity.class.getName(), w.getComponent().getClassName());
+        Robolectric.buildActivity(WaterMarkActivity.class, w).setup();
+
+        ArrayList<View> video = new ArrayList<>();
+        s.getWindow().getDecorView().findViewsWithText(video, "intro_video", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        video.get(0).performClick();
+        Intent v = Shadows.shadowOf(s).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), v.getComponent().getClassName());
+        Robolectric.buildActivity(VideoActivity.class, v).setup();
+    }
+}

@@ -1,0 +1,70 @@
+package com.galtenix.old;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.galtenix.LkhdManager;
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.ui.activity.PasswordActivity;
+import com.galtenix.ui.activity.SendVCodeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import stubserver.V2UserController;
+
+/** The older version's register job: SendVCodeActivity (image code, SMS code) then PasswordActivity (password). */
+@RunWith(RobolectricTestRunner.class)
+public class OldRegisterTest {
+
+    private static final String PHONE = "13900010001";
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** A wrong image code is refused and a new image loaded; the right codes and a password register and log in. */
+    @Test
+    public void registerWithCodesAndPassword() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendVCodeActivity.class)
+                .putExtra("extra_phone_num", PHONE).putExtra("extra_activity_type", 1);
+        SendVCodeActivity codes = Robolectric.buildActivity(SendVCodeActivity.class, intent).setup().get();
+        String uuid = LkhdManager.getInstance().getCookieId();
+        TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
+        String firstImage = V2UserController.imageCodeFor(uuid);
+        EditText imageCode = codes.findViewById(R.id.et_send_vcode_img);
+
+        imageCode.setText("abcd");
+        codes.findViewById(R.id.btn_send_vcode_get).performClick();
+        TestBackend.idleUntil(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(() -> !firstImage.equals(V2UserController.imageCodeFor(uuid)));
+
+        imageCode.setText(V2UserController.imageCodeFor(uuid));
+        codes.findViewById(R.id.btn_send_vcode_get).performClick();
+        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(PHONE) != null);
+        ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(PHONE));
+        codes.findViewById(R.id.btn_send_vcode_next).performClick();
+        TestBackend.idleUntil(codes::isFinishing);
+
+        Intent next = shadowOf(codes).getNextStartedActivity();
+        assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, next).setup().get();
+        ((EditText) password.findViewById(R.id.et_reg_pwd)).setText("abc12345");
+        password.findViewById(R.id.btn_reg_finish).performClick();
+        TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
+        assertTrue(password.isFinishing());
+        assertEquals(PHONE, LkhdManager.getInstance().getCurrentUser().getPhone());
+    }
+}

@@ -1,0 +1,94 @@
+package com.galtenix.wallet;
+
+import static com.galtenix.wallet.WalletSteps.count;
+import static com.galtenix.wallet.WalletSteps.fromMine;
+import static com.galtenix.wallet.WalletSteps.next;
+import static com.galtenix.wallet.WalletSteps.page;
+import static com.galtenix.wallet.WalletSteps.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.presenter.SignPresenter;
+import com.galtenix.swagger.data.entity.AppSignVo;
+import com.galtenix.swagger.data.entity.ResponseTaskVo;
+import com.galtenix.view.activity.GoldDetailActivity;
+import com.galtenix.view.activity.MyGoldActivity;
+import com.galtenix.view.iview.IViewSign;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoldTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    /** Coins from a sign-in show in the balance and the records; buying coins by WeChat Pay adds none (the order stays unpaid). */
+    @Test
+    public void signInCoinsShowAndAWeChatPurchaseStaysUnpaid() {
+        LoginSteps.login("13900070001");
+        final boolean[] signed = {false};
+        new SignPresenter(new IViewSign() {
+            @Override
+            public void finishFetchData(AppSignVo appSignVo, Boolean isSuccess) {
+            }
+
+            @Override
+            public void finishSigned(ResponseTaskVo responseTaskVo) {
+                signed[0] = true;
+            }
+
+            @Override
+            public Activity getSelfActivity() {
+                return null;
+            }
+        }).signNow();
+        TestBackend.idleUntil(() -> signed[0]);
+
+        ActivityController<MyGoldActivity> controller =
+                Robolectric.buildActivity(MyGoldActivity.class, fromMine(R.id.view_gold, MyGoldActivity.class)).setup();
+        MyGoldActivity gold = controller.get();
+        TextView balance = gold.findViewById(R.id.tv_gold_count);
+        TestBackend.idleUntil(() -> balance.getText().toString().equals("5") && count(gold.findViewById(R.id.rcl_goods)) == 3);
+        assertEquals(3, count(gold.findViewById(R.id.rcl_gold_options)));
+
+        row(gold.findViewById(R.id.rcl_gold_options), 1).performClick();
+        assertEquals("5.0", ((TextView) gold.findViewById(R.id.tv_need_pay_count)).getText().toString());
+        gold.findViewById(R.id.tv_pay).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlt_wx_pay).performClick();
+        TestBackend.idleUntil(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains("sendReq")));
+        balance.setText("");
+        controller.pause().resume();
+        TestBackend.idleUntil(() -> balance.getText().toString().equals("5"));
+
+        gold.findViewById(R.id.tv_goldrecult).performClick();
+        GoldDetailActivity detail = Robolectric.buildActivity(GoldDetailActivity.class, next(gold, GoldDetailActivity.class)).setup().get();
+        RecyclerView records = page(detail.getFragmentManager(), R.id.view_pager, 0).findViewById(R.id.rcl_gold_detail);
+        TestBackend.idleUntil(() -> count(records) == 1);
+        assertEquals("+5", ((TextView) row(records, 0).findViewById(R.id.tv_spend)).getText().toString());
+    }
+
+    /** Without a login the server refuses the coin home and the screen shows its message. */
+    @Test
+    public void coinHomeIsRefusedWithoutLogin() {
+        Robolectric.buildActivity(MyGoldActivity.class).setup();
+        TestBackend.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,111 @@
+package com.galtenix.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.view.activity.LoginAndRegisterActivity;
+import com.galtenix.view.activity.RecognitionfunctionActivity;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The interactive page of a recognised point (RecognitionfunctionActivity + RecognitionfunctionPresenter): seed point 302. */
+@RunWith(RobolectricTestRunner.class)
+public class InteractivePageTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+    }
+
+    private static RecognitionfunctionActivity open() {
+        Intent intent = new Intent()
+                .putExtra("programid", 2L).putExtra("chianelactivityid", 202L).putExtra("activityid", 102L)
+                .putExtra("pointid", 302L).putExtra("watermarkid", 1002L)
+                .putExtra("webviewurl", "https://h5.company.example/point/302");
+        return Robolectric.buildActivity(RecognitionfunctionActivity.class, intent).setup().get();
+    }
+
+    /** A logged-in viewer follows the programme, sends a barrage and gets the point's barrages; leaving and coming back keeps the follow. */
+    @Test
+    public void followSendAndReceiveBarrages() throws Exception {
+        LoginSteps.login("13900095101");
+        RecognitionfunctionActivity page = open();
+        TextView online = page.findViewById(R.id.tv_number_of_people_online);
+        TextView follow = page.findViewById(R.id.iv_myfloow);
+        TestBackend.idleUntil(() -> online.getText().toString().endsWith("人在线"));
+        assertEquals("关注", follow.getText().toString());
+
+        follow.performClick();
+        TestBackend.idleUntil(() -> follow.getText().toString().equals("已关注"));
+
+        EditText input = page.findViewById(R.id.et_barrage_input_box);
+        input.setText("加油加油");
+        page.findViewById(R.id.tv_send_out).performClick();
+        TestBackend.idleUntil(() -> "发送弹幕成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        page.timerSchedulePerSecond(null, null, null, 5, false, false);   // the watermark clock's 5-second barrage poll
+        DanmakuView danmaku = page.findViewById(R.id.danmaku_view);
+        TestBackend.idleUntil(() -> texts(danmaku).size() >= 3);
+        String all = texts(danmaku).toString();
+        assertTrue(all, all.contains("加油加油") && all.contains("欢迎来到听歌识曲") && all.contains("听到暗号就点红包"));
+
+        RecognitionfunctionActivity again = open();
+        TextView followAgain = again.findViewById(R.id.iv_myfloow);
+        TestBackend.idleUntil(() -> followAgain.getText().toString().equals("已关注"));
+    }
+
+    /** An over-long barrage is refused on the page; a logged-out viewer who sends one is offered the login (phone or WeChat). */
+    @Test
+    public void barrageNeedsTextAndLogin() {
+        RecognitionfunctionActivity page = open();
+        EditText input = page.findViewById(R.id.et_barrage_input_box);
+        input.setText("一二三四五六七八九十一二三四五六七八九十一");
+        page.findViewById(R.id.tv_send_out).performClick();
+        TestBackend.idleUntil(() -> "弹幕内容限20字以内".equals(ShadowToast.getTextOfLatestToast()));
+
+        input.setText("你好");
+        page.findViewById(R.id.tv_send_out).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_phone).performClick();
+        assertEquals(LoginAndRegisterActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The texts of the barrages the danmaku view holds. */
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(DanmakuView view) {
+        try {
+            Field f = DanmakuView.class.getDeclaredField("danmakus");
+            f.setAccessible(true);
+            List<String> out = new ArrayList<>();
+            synchronized (f.get(view)) {
+                for (BaseDanmaku d : (List<BaseDanmaku>) f.get(view)) {
+                    out.add(String.valueOf(d.text));
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
