@@ -20,8 +20,6 @@ import static stubserver.StubServer.str;
 class ActivityCollectionController implements StubServer.Controller {
 
     private final Store store;
-    /** user id -> collections (ActivityCollection shape), newest first. */
-    private final Map<Long, List<JsonObject>> collections = new HashMap<>();
 
     ActivityCollectionController(Store store) {
         this.store = store;
@@ -36,7 +34,7 @@ class ActivityCollectionController implements StubServer.Controller {
         if (u == null) {
             return notLoggedIn();
         }
-        List<JsonObject> mine = collections.computeIfAbsent(u.id, k -> new ArrayList<>());
+        List<JsonObject> mine = store.collections.computeIfAbsent(u.id, k -> new ArrayList<>());
         switch (op) {
             case "addCollection":
                 Long pointId = num(req.obj(), "pointId");

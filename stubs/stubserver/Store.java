@@ -77,6 +77,8 @@ class Store {
     final Map<Long, List<long[]>> reservations = new HashMap<>();
     /** user id -> followed programmes, newest first (ActivityFollowController; isFollow of AppUser getUserNumAndImg). */
     final Map<Long, List<JsonObject>> follows = new HashMap<>();
+    /** user id -> collections (ActivityCollection shape), newest first (ActivityCollectionController, V2ContentController). */
+    final Map<Long, List<JsonObject>> collections = new HashMap<>();
     /** barrages sent by users, oldest first (AppBarrageController). */
     final List<JsonObject> barrages = new ArrayList<>();
     /** user id -> push client id (AppUserClientController). */
@@ -96,6 +98,7 @@ class Store {
             u.headimgUrl = StubServer.str(o, "headimgUrl");
             u.sex = StubServer.str(o, "sex");
             u.signature = StubServer.str(o, "signature");
+            u.wechatUnionid = StubServer.str(o, "wechatUnionid");
             u.coins = o.has("coinNum") ? o.get("coinNum").getAsInt() : 0;
             if (o.has("balance")) {
                 addCash(u, o.get("balance").getAsDouble(), "新人红包", 1);

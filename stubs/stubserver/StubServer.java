@@ -106,6 +106,11 @@ public class StubServer {
         controllers.put("pay/", new WxPayController(store));
         controllers.put("aliPay/", new AliPayController(store));
         controllers.put("user/", new V2UserController(store));
+        controllers.put("#v2content", new V2ContentController(store));
+        controllers.put("user/#profile", new V2ProfileController(store));
+        controllers.put("user/#gold", new V2GoldController(store));
+        controllers.put("payment/#wallet", new V2WalletController(store));
+        controllers.put("spe/lkhd/#feedback", new V2FeedbackController(store));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> handle(exchange, store, controllers));
         server.createContext("/validate/app/image", V2UserController.imageHandler(store));
@@ -132,13 +137,23 @@ public class StubServer {
         try {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             JsonElement parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
-            Req req = new Req(parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject());
+            JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+            // The older app version (model/api/ApiClient) sends its token inside the mplus-ua header's JSON.
+            String ua = exchange.getRequestHeaders().getFirst("mplus-ua");
+            if (str(body, "token") == null && ua != null && ua.startsWith("{")) {
+                body.add("token", JsonParser.parseString(ua).getAsJsonObject().get("token"));
+            }
+            Req req = new Req(body);
+            // A key may end in "#name" so several controllers share a prefix; one that answers null passes the path on.
             for (Map.Entry<String, Controller> e : controllers.entrySet()) {
-                if (path.startsWith(e.getKey())) {
+                String prefix = e.getKey().replaceAll("#.*", "");
+                if (path.startsWith(prefix)) {
                     synchronized (store) {
-                        result = e.getValue().handle(path.substring(e.getKey().length()), req);
+                        result = e.getValue().handle(path.substring(prefix.length()), req);
                     }
-                    break;
+                    if (result != null) {
+                        break;
+                    }
                 }
             }
         } catch (RuntimeException e) {

@@ -87,7 +87,7 @@ public class V2UserController implements StubServer.Controller {
             case "register":
                 return register(phone, str(d, "verifyCode"), str(d, "password"));
             case "resetPasswod":
-                return resetPassword(phone, str(d, "verifyCode"), str(d, "password"));
+                return resetPassword(phone, str(d, "verifyCode"), str(d, "newPassword"));
             case "login":
                 return login(phone, str(d, "password"), str(d, "verifyCode"));
             default:
@@ -112,7 +112,8 @@ public class V2UserController implements StubServer.Controller {
         if (!imgOk) {
             return fail(1, "图形验证码错误");
         }
-        String code = String.format("%06d", store.random.nextInt(1000000));
+        // 4 digits: the older app's code entry (PayByWalletPopupDialog) takes four.
+        String code = String.format("%04d", store.random.nextInt(10000));
         store.smsCodes.put(phone, new Store.SmsCode(code, System.currentTimeMillis() + MsgSmsInfoController.codeTtlMillis));
         System.out.println("[stubserver] SMS verify code for " + phone + ": " + code);
         return ok(new JsonObject(), "验证码已发送");

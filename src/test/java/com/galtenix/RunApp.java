@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galtenix.view.activity.LaunchActivity;
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
 
 /**
  * The README's start command (mvn -B test -Dtest=RunApp): starts the stand-in backend, then runs the
@@ -33,21 +37,47 @@ public class RunApp {
         ViewPager guide = screen.findViewById(R.id.guide_vp);
         guide.setCurrentItem(guide.getAdapter().getCount() - 1, false);
         screen.findViewById(R.id.iv_guideapp2).performClick();
-        screen = show(follow(screen));                                       // home
-        ViewGroup tabs = screen.findViewById(R.id.ll_bottom);
-        for (int tab : new int[]{1, 3, 4, 0}) {
+        ActivityController<? extends Activity> home = start(screen);          // home
+        Activity main = show(home.get());
+        ViewGroup tabs = main.findViewById(R.id.ll_bottom);
+        for (int tab : new int[]{1, 3, 4}) {
             tabs.getChildAt(tab).performClick();
             System.out.println("---- tab " + tab);
-            show(screen);
+            show(main);
         }
+        // Mine tab: "登录/注册" opens the login screen; log in by phone with the code the server printed
+        main.findViewById(R.id.tv_nick_name).performClick();
+        home.pause().stop();
+        screen = show(follow(main));
+        screen.findViewById(R.id.cb_user_protocol).performClick();
+        screen.findViewById(R.id.rlt_login_by_phone).performClick();
+        Activity phoneLogin = show(follow(screen));
+        String phone = "13800000001";
+        ((EditText) phoneLogin.findViewById(R.id.et_phone)).setText(phone);
+        phoneLogin.findViewById(R.id.cb_user_protocol).performClick();
+        phoneLogin.findViewById(R.id.tv_get_code).performClick();
+        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(phone) != null);
+        ((EditText) phoneLogin.findViewById(R.id.et_vertify_code)).setText(StubServer.smsCodeSentTo(phone));
+        phoneLogin.findViewById(R.id.tv_login_or_register).performClick();
+        TestBackend.idleUntil(phoneLogin::isFinishing);
+        System.out.println("---- logged in as " + phone);
+        home.restart().resume();                                              // back on the Mine tab
+        show(main);
+        tabs.getChildAt(0).performClick();
+        System.out.println("---- tab 0");
+        show(main);
     }
 
     private static Activity follow(Activity from) {
+        return start(from).get();
+    }
+
+    private static ActivityController<? extends Activity> start(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -37,16 +34,15 @@ public class HomeFeedTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = Lists.homePage(main, 0).getView().findViewById(R.id.rlt_recommend);
         TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 4 + 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        View card = list.findViewHolderForAdapterPosition(4).itemView;
+        View card = Lists.row(list, 4);
         assertEquals("综合频道·有奖问答", ((TextView) card.findViewById(R.id.active_name)).getText().toString());
         card.findViewById(R.id.iv_program).performClick();
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.company.example/activity/201", web.getStringExtra("url"));
 
-        RecyclerView icons = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rlv_type_list);
+        RecyclerView icons = Lists.row(list, 2).findViewById(R.id.rlv_type_list);
         assertEquals(3, icons.getAdapter().getItemCount());
         Lists.row(icons, 1).performClick();
         assertEquals(HotInterActiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

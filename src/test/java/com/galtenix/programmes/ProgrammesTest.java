@@ -76,6 +76,23 @@ public class ProgrammesTest {
         assertEquals("已预约", text(Lists.row(list, 0), R.id.reservation_count));
     }
 
+    /** Filtering by a channel without interactive programmes empties the list and shows the placeholder. */
+    @Test
+    public void channelFilterWithoutProgrammesShowsThePlaceholder() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View page = Lists.homePage(main, 1).getView();
+        RecyclerView list = page.findViewById(R.id.rcl_red_ad);
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        page.findViewById(R.id.rlt_channel).performClick();
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView channels = filter.findViewById(R.id.rcl_all_channel);
+        assertEquals("音乐广播", text(Lists.row(channels, 1), R.id.tv_channel_name));
+        Lists.row(channels, 1).findViewById(R.id.tv_channel_name).performClick();
+        filter.findViewById(R.id.tv_ok).performClick();
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_zwtsc).getVisibility());
+    }
+
     /** Hot events (a Beijing-only one left out without a location), programme zones (hidden ones left out) and games open their pages. */
     @Test
     public void hotEventsZonesAndGamesOpenTheirPages() {

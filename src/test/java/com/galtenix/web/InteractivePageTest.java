@@ -5,23 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
+import com.galtenix.event.WeiXinUserEvent;
 import com.galtenix.view.activity.LoginAndRegisterActivity;
 import com.galtenix.view.activity.RecognitionfunctionActivity;
+import com.galtenix.wxapi.WXUserInfo;
+import com.google.gson.Gson;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,9 +81,35 @@ public class InteractivePageTest {
         RecognitionfunctionActivity again = open();
         TextView followAgain = again.findViewById(R.id.iv_myfloow);
         TestBackend.idleUntil(() -> followAgain.getText().toString().equals("已关注"));
+        followAgain.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_follow_cancle).performClick();
+        TestBackend.idleUntil(() -> followAgain.getText().toString().equals("关注"));
     }
 
-    /** An over-long barrage is refused on the page; a logged-out viewer who sends one is offered the login (phone or WeChat). */
+    /** The point's process list and the quick replies come from the server. */
+    @Test
+    public void processListAndQuickReplies() {
+        LoginSteps.login("13900095102");
+        RecognitionfunctionActivity page = open();
+        page.findViewById(R.id.tv_title_right).performClick();
+        TestBackend.idleUntil(() -> "听到暗号即可领红包".equals(((TextView) popup().findViewById(R.id.tv_message)).getText().toString()));
+        assertEquals(1, ((RecyclerView) popup().findViewById(R.id.mProcess_List)).getAdapter().getItemCount());
+
+        page.findViewById(R.id.iv_quick_response).performClick();
+        TestBackend.idleUntil(() -> {
+            RecyclerView replies = popup().findViewById(R.id.mRecyclerview);
+            return replies != null && replies.getAdapter() != null && replies.getAdapter().getItemCount() == 3;
+        });
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /**
+     * An over-long barrage is refused on the page; a logged-out viewer who sends one is offered the login (phone or
+     * WeChat); logging in with WeChat on the page lets the barrage go out.
+     */
     @Test
     public void barrageNeedsTextAndLogin() {
         RecognitionfunctionActivity page = open();
@@ -89,6 +123,15 @@ public class InteractivePageTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_phone).performClick();
         assertEquals(LoginAndRegisterActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        page.findViewById(R.id.tv_send_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_wechat).performClick();
+        // WeChat's answer, as WXLoginManager posts it once WeChat has authorised the user
+        WXUserInfo user = new Gson().fromJson("{\"openid\":\"o-95103\",\"unionid\":\"u-95103\",\"nickname\":\"微信用户\",\"sex\":1}", WXUserInfo.class);
+        EventBus.getDefault().post(new WeiXinUserEvent(2, user, "{}"));
+        TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
+        page.findViewById(R.id.tv_send_out).performClick();
+        TestBackend.idleUntil(() -> "发送弹幕成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The texts of the barrages the danmaku view holds. */

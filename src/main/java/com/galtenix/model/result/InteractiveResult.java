@@ -1,9 +1,10 @@
 package com.galtenix.model.result;
 
 /**
- * 我参与的互动
+ * 我参与的互动. ApiService.getPrizeList also answers in this type and MinePrizePresenter reads its rows as
+ * PrizeResult, so it is one.
  */
-public class InteractiveResult {
+public class InteractiveResult extends PrizeResult {
     private String activityTitle;
     private String activityLogoUrl;
     private String channelName;

@@ -191,8 +191,9 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter> impleme
         binding.birthday.setRightText(orFill(userInfomation.getBirthday()));
         binding.signature.setRightText(orFill(userInfomation.getSignature()));
         showPhone(userInfomation);
+        // expriedTime 是会员剩余毫秒数（与 MineFragment 同样读法）
         if (userInfomation.getExpriedTime() != null) {
-            binding.tvViptime.setText("会员到期：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(userInfomation.getExpriedTime())));
+            binding.tvViptime.setText("会员到期：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + userInfomation.getExpriedTime())));
         } else {
             binding.tvViptime.setText("");
         }

@@ -1,0 +1,106 @@
+package com.galtenix.recognition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.galtenix.LKHDApplication;
+import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
+import com.galtenix.home.Lists;
+import com.galtenix.view.activity.InterActivity;
+import com.galtenix.view.activity.RecognitionfunctionActivity;
+import com.galtenix.watermark.Watermark;
+import com.galtenix.watermark.WatermarkManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+/**
+ * The recognition page listens through WatermarkManager; the detector stand-in never hears a watermark, so where a
+ * test needs one it reports it to the manager as the worker does when the detector finds one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecognitionTest {
+
+    private InterActivity inter;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LKHDApplication.WatermarkDetecting = false;
+        inter = Robolectric.buildActivity(InterActivity.class).setup().get();
+        inter.findViewById(R.id.iv_shib).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在识别(0S)", ((TextView) inter.findViewById(R.id.tv_hd)).getText().toString());
+    }
+
+    @After
+    public void tearDown() {
+        WatermarkManager.getInstance().stop();
+    }
+
+    /** Waits on the main looper for the recognition timer (one tick a second) to get somewhere. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 25000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    /** A heard watermark of a point on air opens that point's interactive page. */
+    @Test
+    public void heardWatermarkOpensThePointsInteractivePage() throws Exception {
+        WatermarkManager.getInstance().hadWatermark("1002", new Watermark("1002"));
+        waitFor(() -> shadowOf(inter).peekNextStartedActivity() != null);
+        Intent page = shadowOf(inter).getNextStartedActivity();
+        assertEquals(RecognitionfunctionActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(302L, page.getLongExtra("pointid", 0));
+        assertEquals("https://h5.company.example/point/302", page.getStringExtra("webviewurl"));
+    }
+
+    /** An unknown watermark is refused by the server and opens nothing; after 13 s unrecognised the points on air are offered. */
+    @Test
+    public void unrecognisedListensOfferThePointsOnAir() throws Exception {
+        WatermarkManager.getInstance().hadWatermark("ABCD", new Watermark("ABCD"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(inter).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView points = dialog.findViewById(R.id.mRecyclerview);
+        assertEquals(true, points.getAdapter().getItemCount() >= 1);
+        Lists.row(points, 0).findViewById(R.id.rll_model).performClick();
+        assertEquals(RecognitionfunctionActivity.class.getName(), shadowOf(inter).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With no point on air the coming programmes are recommended; a logged-in user reserves one. */
+    @Test
+    public void recommendationListReservesAComingProgramme() {
+        LoginSteps.login("13900090101");
+        inter.fedthDataFacadeOfString(true, Collections.emptyList());
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        RecyclerView coming = ShadowDialog.getLatestDialog().findViewById(R.id.mRecyclerview);
+        TextView reserve = Lists.row(coming, 0).findViewById(R.id.tv_ye);
+        assertEquals("预约", reserve.getText().toString());
+        reserve.performClick();
+        TestBackend.idleUntil(() -> reserve.getText().toString().equals("已预约"));
+    }
+}
