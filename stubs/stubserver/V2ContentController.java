@@ -64,8 +64,14 @@ class V2ContentController implements StubServer.Controller {
                 return ok(new JsonObject(), "保存成功");
             case "spe/lkhd/programTypeCurrentActivity":
                 String type = req.data.isJsonPrimitive() ? req.data.getAsString() : "-1";
-                return page(activities(u, ca -> type.equals("-1")
-                        || type.equals(str(find(store.list("programs"), activity(ca).get("programId").getAsLong()), "programType"))), req);
+                JsonArray current = new JsonArray();
+                for (JsonElement e : store.list("channelActivities")) {
+                    JsonObject ca = e.getAsJsonObject();
+                    if (type.equals("-1") || type.equals(str(find(store.list("programs"), activity(ca).get("programId").getAsLong()), "programType"))) {
+                        current.add(coming(u, ca));
+                    }
+                }
+                return page(current, req);
             case "spe/lkhd/channels":
                 JsonArray channels = new JsonArray();
                 store.list("channels").forEach(c -> channels.add(channel(c.getAsJsonObject())));
@@ -73,7 +79,7 @@ class V2ContentController implements StubServer.Controller {
             case "spe/lkhd/channelCurrentActivity":
             case "spe/lkhd/channelHistoryActivity":
                 long channelId = req.data.isJsonPrimitive() ? req.data.getAsLong() : -1;
-                boolean history = path.endsWith("History");
+                boolean history = path.equals("spe/lkhd/channelHistoryActivity");
                 return page(activities(u, ca -> ca.get("channelId").getAsLong() == channelId
                         && (timeStatus(ca) == 2) == history), req);
             case "spe/lkhd/lkhdbroadcasts":
@@ -98,7 +104,9 @@ class V2ContentController implements StubServer.Controller {
             case "lkhd/getAppConfig":
                 JsonObject config = new JsonObject();
                 config.addProperty("watermarkSwitch", 1);
+                // Answered unwrapped (AppConfigResult): data is the config as JSON text.
                 JsonObject r = new JsonObject();
+                r.addProperty("code", 0);
                 r.addProperty("data", config.toString());
                 return r;
             case "lkhd/watermarkpoint":
@@ -154,9 +162,6 @@ class V2ContentController implements StubServer.Controller {
                 if (ca == null) {
                     return fail(1, "活动不存在");
                 }
-                if (timeStatus(ca) != 0) {
-                    return fail(1, "活动已开始，无需预约");
-                }
                 if (store.reserved(u.id, activityId)) {
                     return fail(1, "已预约");
                 }
@@ -171,9 +176,9 @@ class V2ContentController implements StubServer.Controller {
             case "lkhd/myReservationActivity": {
                 JsonArray list = new JsonArray();
                 for (long[] r : reserved) {
-                    JsonObject ca = find(store.list("channelActivities"), r[1]);
-                    if (expired == null ? timeStatus(ca) != 2 : (timeStatus(ca) == 2) == (expired == 1)) {
-                        list.add(recommend(u, ca));
+                    JsonObject o = coming(u, find(store.list("channelActivities"), r[1]));
+                    if (expired == null ? o.get("timeStatus").getAsInt() != 2 : (o.get("timeStatus").getAsInt() == 2) == (expired == 1)) {
+                        list.add(o);
                     }
                 }
                 return page(list, req);
@@ -448,9 +453,6 @@ class V2ContentController implements StubServer.Controller {
         JsonArray list = new JsonArray();
         for (long caId : ids) {
             JsonObject ca = find(store.list("channelActivities"), caId);
-            if (partIn == 0 && timeStatus(ca) == 2) {
-                continue;
-            }
             ZonedDateTime[] w = InteractionActivityController.window(store, ca);
             JsonObject o = new JsonObject();
             o.addProperty("activityTitle", str(activity(ca), "activityTitle"));
@@ -517,6 +519,21 @@ class V2ContentController implements StubServer.Controller {
         }
         c.addProperty("followers", followers);
         return c;
+    }
+
+    /**
+     * A channel activity listed as coming or reserved: the activities are daily, so once today's airing is over it is
+     * tomorrow's (not started); a reservation counts for the next airing, as the newer path's reservation list shows it.
+     */
+    private JsonObject coming(Store.User u, JsonObject ca) {
+        JsonObject o = recommend(u, ca);
+        if (timeStatus(ca) == 2) {
+            ZonedDateTime[] w = InteractionActivityController.window(store, ca);
+            o.addProperty("startTime", w[0].plusDays(1).toInstant().toEpochMilli());
+            o.addProperty("endTime", w[1].plusDays(1).toInstant().toEpochMilli());
+            o.addProperty("timeStatus", 0);
+        }
+        return o;
     }
 
     /** 0 not started today, 1 on air, 2 over. */

@@ -19,6 +19,6 @@ public class OldGiftTest {
     public void listsGifts() {
         GiftFragment gifts = OldSteps.host(new GiftFragment());
         RecyclerView list = gifts.getView().findViewById(R.id.rv_activity_gift_list);
-        OldUserSteps.waitFor(() -> OldSteps.count(list) == 2);
+        OldSteps.waitFor(() -> OldSteps.count(list) == 2);
     }
 }

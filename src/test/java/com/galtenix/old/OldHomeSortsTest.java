@@ -1,9 +1,9 @@
 package com.galtenix.old;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,7 +56,7 @@ public class OldHomeSortsTest {
         assertEquals(Arrays.asList("推荐", "剧场", "音乐"), selected);
 
         presenter.updateSortsList(Arrays.asList(new Channel("推荐", -1), new Channel("音乐", 2)));
-        OldUserSteps.waitFor(() -> {
+        OldSteps.waitFor(() -> {
             selected.clear();
             unselected.clear();
             presenter.fetchSortsList();
@@ -67,17 +66,17 @@ public class OldHomeSortsTest {
         assertEquals(Arrays.asList("剧场"), unselected);
     }
 
-    /** The theatre category lists its two evening activities; reserving the first puts it in my reservations. */
+    /** The theatre category lists its two evening activities; reserving the one not on air puts it in my reservations. */
     @Test
     public void categoryActivityReserved() {
         HomeItemFragment theatre = OldSteps.host(HomeItemFragment.newInstance("1"));
         RecyclerView list = theatre.getView().findViewById(R.id.rv_fragment_home_item);
-        OldUserSteps.waitFor(() -> OldSteps.count(list) == 2);
-        assumeTrue("the 19:30 activity has not started yet today", LocalTime.now().isBefore(LocalTime.of(19, 29)));
-
-        OldSteps.row(list, 0).findViewById(R.id.reversion_state_img).performClick();
+        OldSteps.waitFor(() -> OldSteps.count(list) == 2);
+        // The two are never on air together; a daily one over today is listed as tomorrow's, still to reserve.
+        int row = OldSteps.row(list, 0).findViewById(R.id.program_state_img).getVisibility() == View.VISIBLE ? 1 : 0;
+        OldSteps.row(list, row).findViewById(R.id.reversion_state_img).performClick();
         MineOrderListActivity orders = Robolectric.buildActivity(MineOrderListActivity.class).setup().get();
         RecyclerView reserved = orders.findViewById(R.id.rv_activity_mine_order_list);
-        OldUserSteps.waitFor(() -> OldSteps.count(reserved) == 1);
+        OldSteps.waitFor(() -> OldSteps.count(reserved) == 1);
     }
 }

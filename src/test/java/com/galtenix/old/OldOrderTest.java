@@ -1,7 +1,5 @@
 package com.galtenix.old;
 
-import static org.junit.Assume.assumeTrue;
-
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.Date;
@@ -40,13 +37,13 @@ public class OldOrderTest {
     /** A reserved activity is listed by my orders, the not-over reservation page and my coming interactions; cancelling empties my orders. */
     @Test
     public void reserveListCancel() {
-        assumeTrue("the 20:30 activity has not started yet today", LocalTime.now().isBefore(LocalTime.of(20, 29)));
         RecommendItem like = new RecommendItem();
         like.setId(203);
         like.setActivityTitle("剧场点赞");
         like.setChannel("综合频道");
-        like.setStartDate(Date.from(LocalDate.now().atTime(20, 30).atZone(ZoneId.systemDefault()).toInstant()));
-        like.setEndDate(Date.from(LocalDate.now().atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant()));
+        // The activity is daily: tomorrow's airing is still to come at any hour.
+        like.setStartDate(Date.from(LocalDate.now().plusDays(1).atTime(20, 30).atZone(ZoneId.systemDefault()).toInstant()));
+        like.setEndDate(Date.from(LocalDate.now().plusDays(1).atTime(21, 0).atZone(ZoneId.systemDefault()).toInstant()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendAllActivity.class)
                 .putExtra(RecommendAllActivity.EXTRA_RECOMMEND_ITEM_LIST, new Gson().toJson(Collections.singletonList(like)));
         RecommendAllActivity recommend = Robolectric.buildActivity(RecommendAllActivity.class, intent).setup().get();
@@ -55,22 +52,22 @@ public class OldOrderTest {
 
         RecyclerView orders = Robolectric.buildActivity(MineOrderListActivity.class).setup().get()
                 .findViewById(R.id.rv_activity_mine_order_list);
-        OldUserSteps.waitFor(() -> OldSteps.count(orders) == 1);
+        OldSteps.waitFor(() -> OldSteps.count(orders) == 1);
 
         Intent active = new Intent(RuntimeEnvironment.getApplication(), MineCommonActiveActivity.class)
                 .putExtra(MineCommonActiveActivity.ACTIVE_TYPE_KEY, MineCommonActiveActivity.ACTIVE_TYPE_RESERVATION);
         ViewPager pages = Robolectric.buildActivity(MineCommonActiveActivity.class, active).setup().get()
                 .findViewById(R.id.viewpager_mine_interactive);
-        OldUserSteps.waitFor(() -> pages.getChildCount() == 2
+        OldSteps.waitFor(() -> pages.getChildCount() == 2
                 && OldSteps.count(pages.getChildAt(0).findViewById(R.id.rv_interactive_past_list))
                 + OldSteps.count(pages.getChildAt(1).findViewById(R.id.rv_interactive_past_list)) == 1);
 
         ViewPager mine = Robolectric.buildActivity(MineInteractiveActivity.class).setup().get()
                 .findViewById(R.id.viewpager_mine_interactive);
-        OldUserSteps.waitFor(() -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_future_list)) == 1);
+        OldSteps.waitFor(() -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_future_list)) == 1);
 
         OldSteps.row(recommended, 0).findViewById(R.id.tv_recommend_is_booked).performClick();
         MineOrderListActivity after = Robolectric.buildActivity(MineOrderListActivity.class).setup().get();
-        OldUserSteps.waitFor(() -> after.findViewById(R.id.tv_order_list_empty).getVisibility() == View.VISIBLE);
+        OldSteps.waitFor(() -> after.findViewById(R.id.tv_order_list_empty).getVisibility() == View.VISIBLE);
     }
 }

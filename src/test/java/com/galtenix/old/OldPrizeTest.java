@@ -48,7 +48,7 @@ public class OldPrizeTest {
         MinePrizeActivity prizes = Robolectric.buildActivity(MinePrizeActivity.class).setup().get();
         RecyclerView physical = prizes.findViewById(R.id.rv_prize_physical_list);
         RecyclerView cards = prizes.findViewById(R.id.rv_prize_card_list);
-        OldUserSteps.waitFor(() -> OldSteps.count(physical) == 1 && OldSteps.count(cards) == 1);
+        OldSteps.waitFor(() -> OldSteps.count(physical) == 1 && OldSteps.count(cards) == 1);
         OldSteps.row(cards, 0).performClick();
         Intent detail = shadowOf(prizes).getNextStartedActivity();
         PrizeCardDetailActivity card = Robolectric.buildActivity(PrizeCardDetailActivity.class, detail).setup().get();
@@ -60,12 +60,12 @@ public class OldPrizeTest {
                 .setResult(prize).setListener(() -> bound[0] = true).create();
         dialog.show();
         TextView name = dialog.findViewById(R.id.tv_name);
-        OldUserSteps.waitFor(() -> "王小明".equals(name.getText().toString()));
+        OldSteps.waitFor(() -> "王小明".equals(name.getText().toString()));
         dialog.findViewById(R.id.tv_sure).performClick();
-        OldUserSteps.waitFor(() -> bound[0]);
+        OldSteps.waitFor(() -> bound[0]);
 
         RecyclerView after = Robolectric.buildActivity(MinePrizeActivity.class).setup().get().findViewById(R.id.rv_prize_physical_list);
-        OldUserSteps.waitFor(() -> OldSteps.count(after) == 1
+        OldSteps.waitFor(() -> OldSteps.count(after) == 1
                 && "待发货".equals(((TextView) OldSteps.row(after, 0).findViewById(R.id.tv_prize_physical_state)).getText().toString()));
     }
 }

@@ -31,10 +31,10 @@ public class OldPushTest {
         PushActivityResult push = pushed.get(0);
         PushDialogFragment popup = PushDialogFragment.newInstance(push.getRemoteUrl(), push.getImgUrl());
         popup.show(host.getSupportFragmentManager(), "PUSH");
-        OldUserSteps.waitFor(() -> popup.getView() != null);
+        OldSteps.waitFor(() -> popup.getView() != null);
 
         popup.getView().findViewById(R.id.iv_push_activity_logo).performClick();
-        OldUserSteps.waitFor(() -> popup.getDialog() == null || !popup.getDialog().isShowing());
+        OldSteps.waitFor(() -> popup.getDialog() == null || !popup.getDialog().isShowing());
         assertNotNull(shadowOf(host).getNextStartedActivity());
         assertEquals(push.getRemoteUrl(), IOUtils.getPreferenceValue("push_activity_url_last"));
     }

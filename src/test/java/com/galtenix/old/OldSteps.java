@@ -2,6 +2,7 @@ package com.galtenix.old;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -11,7 +12,10 @@ import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Steps shared by the older version's content tests: a logged-in user, a host for a support fragment, list rows. */
@@ -38,6 +42,12 @@ final class OldSteps {
         ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class);
         c.get().setTheme(R.style.AppTheme);
         return c.setup().get();
+    }
+
+    /** OldUserSteps.waitFor, then runs what the main looper has due (so no posted task is left for the next test). */
+    static void waitFor(BooleanSupplier done) {
+        OldUserSteps.waitFor(done);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     static int count(RecyclerView list) {
