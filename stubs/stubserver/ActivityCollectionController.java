@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: ActivityCollectionControllerApi (activity/activityCollection/*) — the
-// interaction points a user collected (the H5 interaction pages collect through addCollection), paged, removable by id.
+// interaction points a user collected (the seed user's "collections", point ids), paged, removable by id.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -11,7 +11,6 @@ import java.util.List;
 
 import static stubserver.StubServer.fail;
 import static stubserver.StubServer.notLoggedIn;
-import static stubserver.StubServer.num;
 import static stubserver.StubServer.ok;
 import static stubserver.StubServer.str;
 
@@ -21,11 +20,40 @@ class ActivityCollectionController implements StubServer.Controller {
 
     ActivityCollectionController(Store store) {
         this.store = store;
+        for (JsonElement e : store.list("users")) {
+            JsonObject o = e.getAsJsonObject();
+            for (JsonElement pointId : o.has("collections") ? o.getAsJsonArray("collections") : new JsonArray()) {
+                store.collections.computeIfAbsent(o.get("id").getAsLong(), k -> new ArrayList<>())
+                        .add(collection(o.get("id").getAsLong(), InteractionActivityController.find(store.list("points"), pointId.getAsLong())));
+            }
+        }
+    }
+
+    private JsonObject collection(long userId, JsonObject point) {
+        JsonObject ca = InteractionActivityController.find(store.list("channelActivities"), point.get("channelActivityId").getAsLong());
+        JsonObject a = InteractionActivityController.find(store.list("activities"), ca.get("interactionActivityId").getAsLong());
+        JsonObject p = InteractionActivityController.find(store.list("programs"), a.get("programId").getAsLong());
+        JsonObject c = new JsonObject();
+        c.addProperty("id", store.newId());
+        c.addProperty("userId", userId);
+        c.addProperty("pointId", point.get("id").getAsLong());
+        c.addProperty("url", str(point, "url"));
+        c.addProperty("channelActivityId", ca.get("id").getAsLong());
+        c.addProperty("channelActivityName", str(ca, "name"));
+        c.addProperty("activityId", a.get("id").getAsLong());
+        c.addProperty("activityTitle", str(a, "activityTitle"));
+        c.addProperty("imgUrl", str(a, "imgUrl"));
+        c.addProperty("programId", p.get("id").getAsLong());
+        c.addProperty("programName", str(p, "programName"));
+        c.addProperty("collectionType", 1);
+        c.addProperty("state", 1);
+        c.addProperty("createdTime", StubServer.time(store.now()));
+        return c;
     }
 
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
-        if (!op.equals("addCollection") && !op.equals("cancelCollection") && !op.equals("findCollectionList")) {
+        if (!op.equals("cancelCollection") && !op.equals("findCollectionList")) {
             return null;
         }
         Store.User u = store.user(req);
@@ -34,35 +62,6 @@ class ActivityCollectionController implements StubServer.Controller {
         }
         List<JsonObject> mine = store.collections.computeIfAbsent(u.id, k -> new ArrayList<>());
         switch (op) {
-            case "addCollection":
-                Long pointId = num(req.obj(), "pointId");
-                JsonObject point = pointId == null ? null : InteractionActivityController.find(store.list("points"), pointId);
-                if (point == null) {
-                    return fail("404", "互动不存在");
-                }
-                if (ActivityFollowController.find(mine, "pointId", pointId) != null) {
-                    return fail("400", "已收藏");
-                }
-                JsonObject ca = InteractionActivityController.find(store.list("channelActivities"), point.get("channelActivityId").getAsLong());
-                JsonObject a = InteractionActivityController.find(store.list("activities"), ca.get("interactionActivityId").getAsLong());
-                JsonObject p = InteractionActivityController.find(store.list("programs"), a.get("programId").getAsLong());
-                JsonObject c = new JsonObject();
-                c.addProperty("id", store.newId());
-                c.addProperty("userId", u.id);
-                c.addProperty("pointId", pointId);
-                c.addProperty("url", str(point, "url"));
-                c.addProperty("channelActivityId", ca.get("id").getAsLong());
-                c.addProperty("channelActivityName", str(ca, "name"));
-                c.addProperty("activityId", a.get("id").getAsLong());
-                c.addProperty("activityTitle", str(a, "activityTitle"));
-                c.addProperty("imgUrl", str(a, "imgUrl"));
-                c.addProperty("programId", p.get("id").getAsLong());
-                c.addProperty("programName", str(p, "programName"));
-                c.addProperty("collectionType", 1);
-                c.addProperty("state", 1);
-                c.addProperty("createdTime", StubServer.time(store.now()));
-                mine.add(0, c);
-                return ok("收藏成功");
             case "cancelCollection":
                 int removed = 0;
                 JsonElement ids = req.obj().get("ids");

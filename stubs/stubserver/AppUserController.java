@@ -62,7 +62,6 @@ class AppUserController implements StubServer.Controller {
             case "getUserNumAndImg":
                 return AppBarrageController.numAndImg(store, req);
             case "getInformation/":
-            case "getInformation":
                 return u == null ? notLoggedIn() : ok(information(u));
             case "updateUserInformation":
                 return u == null ? notLoggedIn() : updateInformation(u, req.obj());
@@ -160,10 +159,10 @@ class AppUserController implements StubServer.Controller {
         info.addProperty("coinNum", u.coins);
         info.addProperty("cashNum", u.cash);
         info.addProperty("sign", store.signedToday(u));
-        info.addProperty("noReadNum", 0);
+        info.addProperty("noReadNum", AppUserNoticeController.notices(store, u).stream().filter(n -> n.get("noticReadStatus").getAsInt() == 0).count());
         info.addProperty("expriedTime", Math.max(0, u.vipUntil - System.currentTimeMillis()));
         info.addProperty("totalGrantMoney", String.format("%.2f", u.cash));
-        info.addProperty("totalInteractiveNum", "0");
+        info.addProperty("totalInteractiveNum", String.valueOf(u.visits.size()));
         info.add("appGrade", store.grades(u)[0]);
         int unfinished = 0;
         for (JsonElement t : AppTaskController.allTasks(store)) {

@@ -8,10 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -27,9 +24,6 @@ class AppUserNoticeController implements StubServer.Controller {
     static final int TYPE_SYSTEM = 4;
 
     private final Store store;
-    /** user id -> ids of notices read / deleted. */
-    private final Map<Long, Set<Long>> read = new HashMap<>();
-    private final Map<Long, Set<Long>> deleted = new HashMap<>();
 
     AppUserNoticeController(Store store) {
         this.store = store;
@@ -45,14 +39,14 @@ class AppUserNoticeController implements StubServer.Controller {
         if (u == null) {
             return notLoggedIn();
         }
-        Set<Long> readIds = read.computeIfAbsent(u.id, k -> new HashSet<>());
-        Set<Long> deletedIds = deleted.computeIfAbsent(u.id, k -> new HashSet<>());
+        Set<Long> readIds = u.noticesRead;
+        Set<Long> deletedIds = u.noticesDeleted;
         Long type = num(req.obj(), "noticType");
         switch (op) {
             case "personalnotice":
                 TreeMap<Integer, JsonObject> byType = new TreeMap<>();
                 int unreadAll = 0;
-                for (JsonObject n : notices(u)) {
+                for (JsonObject n : notices(store, u)) {
                     int t = n.get("noticType").getAsInt();
                     boolean unread = n.get("noticReadStatus").getAsInt() == 0;
                     unreadAll += unread ? 1 : 0;
@@ -73,7 +67,7 @@ class AppUserNoticeController implements StubServer.Controller {
                 return r;
             case "personalTypeNotice":
                 JsonArray list = new JsonArray();
-                for (JsonObject n : notices(u)) {
+                for (JsonObject n : notices(store, u)) {
                     if (type != null && n.get("noticType").getAsLong() == type) {
                         list.add(n);
                     }
@@ -87,7 +81,7 @@ class AppUserNoticeController implements StubServer.Controller {
                     return fail("400", "系统消息不能删除");
                 }
                 int n = 0;
-                for (JsonObject o : notices(u)) {
+                for (JsonObject o : notices(store, u)) {
                     if (o.get("noticType").getAsLong() == type) {
                         (op.equals("readPersonalTypeNotice") ? readIds : deletedIds).add(o.get("id").getAsLong());
                         n++;
@@ -98,7 +92,7 @@ class AppUserNoticeController implements StubServer.Controller {
     }
 
     /** The user's notices that are not deleted (AppUserNotice shape), newest first. */
-    private List<JsonObject> notices(Store.User u) {
+    static List<JsonObject> notices(Store store, Store.User u) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : u.coinRecords) {
             JsonObject n = new JsonObject();
@@ -117,9 +111,9 @@ class AppUserNoticeController implements StubServer.Controller {
         List<JsonObject> kept = new ArrayList<>();
         for (JsonObject n : out) {
             long id = n.get("id").getAsLong();
-            if (!deleted.get(u.id).contains(id)) {
+            if (!u.noticesDeleted.contains(id)) {
                 n.addProperty("userId", u.id);
-                n.addProperty("noticReadStatus", read.get(u.id).contains(id) ? 1 : 0);
+                n.addProperty("noticReadStatus", u.noticesRead.contains(id) ? 1 : 0);
                 kept.add(n);
             }
         }

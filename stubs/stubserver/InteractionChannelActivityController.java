@@ -1,29 +1,22 @@
 // Stand-in for the app's backend server: InteractionChannelActivityControllerApi (activity/interactionChannelActivity/*)
-// — the channel activities a user took part in (the H5 interaction pages report each visit through addMyInteraction,
-// with the seconds spent), grouped by day, newest day first, with the user's total time.
+// — the channel activities a user took part in (the user's visits in the Store, with the seconds spent), grouped by
+// day, newest day first, with the user's total time.
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import static stubserver.StubServer.fail;
 import static stubserver.StubServer.notLoggedIn;
-import static stubserver.StubServer.num;
 import static stubserver.StubServer.ok;
 
 class InteractionChannelActivityController implements StubServer.Controller {
 
     private final Store store;
-    /** user id -> visits as {day (epoch day), channel activity id, seconds}, in order of arrival. */
-    private final Map<Long, List<long[]>> visits = new HashMap<>();
 
     InteractionChannelActivityController(Store store) {
         this.store = store;
@@ -31,27 +24,17 @@ class InteractionChannelActivityController implements StubServer.Controller {
 
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
-        if (!op.equals("addMyInteraction") && !op.equals("getMyInteraction")) {
+        if (!op.equals("getMyInteraction")) {
             return null;
         }
         Store.User u = store.user(req);
         if (u == null) {
             return notLoggedIn();
         }
-        List<long[]> mine = visits.computeIfAbsent(u.id, k -> new ArrayList<>());
-        if (op.equals("addMyInteraction")) {
-            Long caId = num(req.obj(), "channelActivityId");
-            Long seconds = num(req.obj(), "interactionTime");
-            if (caId == null || InteractionActivityController.find(store.list("channelActivities"), caId) == null) {
-                return fail("404", "活动不存在");
-            }
-            mine.add(new long[]{store.today().toEpochDay(), caId, seconds == null || seconds < 0 ? 0 : seconds});
-            return ok("记录成功");
-        }
         // day -> channel activity id -> [visits, seconds]
         TreeMap<Long, Map<Long, long[]>> days = new TreeMap<>();
         long total = 0;
-        for (long[] v : mine) {
+        for (long[] v : u.visits) {
             long[] sum = days.computeIfAbsent(v[0], k -> new LinkedHashMap<>()).computeIfAbsent(v[1], k -> new long[2]);
             sum[0]++;
             sum[1] += v[2];

@@ -20,9 +20,11 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 class Store {
@@ -57,6 +59,11 @@ class Store {
         final Map<Long, Integer> props = new HashMap<>();
         /** The user's cards (AppUserCardController), given from the seed "cards" on first use. */
         List<JsonObject> cards;
+        /** The channel activities the user took part in as {day (epoch day), channel activity id, seconds}, from the seed user's "interactions" [id, seconds, days ago]. */
+        final List<long[]> visits = new ArrayList<>();
+        /** Ids of the notices the user read / deleted (AppUserNoticeController). */
+        final Set<Long> noticesRead = new HashSet<>();
+        final Set<Long> noticesDeleted = new HashSet<>();
     }
 
     static class SmsCode {
@@ -104,6 +111,10 @@ class Store {
                 addCash(u, o.get("balance").getAsDouble(), "新人红包", 1);
             }
             u.created = now();
+            for (JsonElement v : o.has("interactions") ? o.getAsJsonArray("interactions") : new JsonArray()) {
+                JsonArray a = v.getAsJsonArray();
+                u.visits.add(new long[]{today().minusDays(a.get(2).getAsLong()).toEpochDay(), a.get(0).getAsLong(), a.get(1).getAsLong()});
+            }
             users.put(u.id, u);
         }
     }

@@ -1,12 +1,10 @@
 // Stand-in for the app's backend server: UploadControllerApi (upload/*) — uploadBase64 takes an image as base64
-// (optionally a data: URL), keeps its bytes in memory and answers an address naming it by id on the seed's image host.
+// (optionally a data: URL), checks it decodes and answers an address naming it by id on the seed's image host.
 package stubserver;
 
 import com.google.gson.JsonObject;
 
 import java.util.Base64;
-import java.util.HashMap;
-import java.util.Map;
 
 import static stubserver.StubServer.fail;
 import static stubserver.StubServer.notLoggedIn;
@@ -16,7 +14,6 @@ import static stubserver.StubServer.str;
 class UploadController implements StubServer.Controller {
 
     private final Store store;
-    final Map<Long, byte[]> files = new HashMap<>();
 
     UploadController(Store store) {
         this.store = store;
@@ -41,7 +38,6 @@ class UploadController implements StubServer.Controller {
             return fail("400", "图片数据无效");
         }
         long id = store.newId();
-        files.put(id, bytes);
         JsonObject url = new JsonObject();
         url.addProperty("url", "https://img.company.example/upload/" + id + ".jpg");
         return ok(url);

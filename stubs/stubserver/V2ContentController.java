@@ -1,7 +1,7 @@
 // Stand-in for the app's backend server: the older app version's content paths (model/api/ApiService, "/spe/lkhd/*",
 // "/lkhd/*" and the prize-address "/payment/*" ones) — programme categories and the user's order of them, channels
 // with their current and past activities, live broadcasts, gifts, hot keys and search, reservations, collections, my
-// interactions, prizes with a shipping address, the interaction point of a watermark, barrages, the push popup and the
+// interactions, prizes with a shipping address, the interaction point of a watermark, barrages and the
 // app config. Answers in that version's wrapper {code (0 = success), message, data, recordCount}. An "activity" of
 // that version is a channel activity of the seed; reservations, collections, barrages and addresses are the same
 // in-memory state as the newer paths use; a user's prizes come from the seed "prizes" on first use. Registered with an empty prefix: it answers the full paths no other
@@ -28,8 +28,6 @@ import static stubserver.V2UserController.ok;
 
 class V2ContentController implements StubServer.Controller {
 
-    /** getType of a prize sent by post (ExpressDialog.EXPRESS_GET_ADDRESS). */
-    private static final int EXPRESS_GET_ADDRESS = 1;
     private static final DateTimeFormatter BARRAGE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Store store;
@@ -93,8 +91,6 @@ class V2ContentController implements StubServer.Controller {
                 return page(broadcasts, req);
             case "spe/lkhd/lkhdweals":
                 return page(store.list("weals"), req);
-            case "spe/lkhd/splashscreens":
-                return ok(store.list("splashScreens"), "success");
             case "spe/lkhd/hotsearch":
                 JsonArray hot = new JsonArray();
                 store.list("channels").forEach(c -> hot.add(channel(c.getAsJsonObject())));
@@ -102,8 +98,7 @@ class V2ContentController implements StubServer.Controller {
             case "spe/lkhd/searhChannelAndActivity":
                 return search(u, req.data.isJsonPrimitive() ? req.data.getAsString().trim() : "");
             case "lkhd/getAppConfig":
-                JsonObject config = new JsonObject();
-                config.addProperty("watermarkSwitch", 1);
+                JsonObject config = store.object("appConfig");
                 // Answered unwrapped (AppConfigResult): data is the config as JSON text.
                 JsonObject r = new JsonObject();
                 r.addProperty("code", 0);
@@ -139,7 +134,6 @@ class V2ContentController implements StubServer.Controller {
             case "lkhd/myinteractionpoint":
             case "lkhd/myprizes":
             case "payment/getmyreceivelist":
-            case "payment/getmyrealprizelist":
             case "payment/bindreceiveaddressid":
                 return u == null ? fail(401, "请先登录") : userPath(path, u, req, d);
             default:
@@ -254,22 +248,6 @@ class V2ContentController implements StubServer.Controller {
                             nz(str(a, "areaInfo")), nz(str(a, "receiveAddress"))));
                     o.addProperty("isdefault", a.get("isDefault").getAsString());
                     list.add(o);
-                }
-                return ok(list, "success");
-            }
-            case "payment/getmyrealprizelist": {
-                JsonArray list = new JsonArray();
-                for (JsonObject p : prizes(u)) {
-                    if (p.get("prizeType").getAsInt() == 0) {
-                        JsonObject o = new JsonObject();
-                        o.addProperty("id", p.get("id").getAsLong());
-                        o.addProperty("goodsName", str(p, "prizeName"));
-                        o.addProperty("goodsPicUrl", str(p, "prizeLogo"));
-                        o.addProperty("number", 1);
-                        o.addProperty("getType", EXPRESS_GET_ADDRESS);
-                        o.addProperty("receiveAddress", p.has("receiveAddressId") ? p.get("receiveAddressId").getAsString() : null);
-                        list.add(o);
-                    }
                 }
                 return ok(list, "success");
             }

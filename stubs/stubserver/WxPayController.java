@@ -27,7 +27,7 @@ class WxPayController implements StubServer.Controller {
         if (op.equals("getPicture")) {
             return GoodsController.qrCode(store, req.obj());
         }
-        if (!op.equals("buyCoinByWxPay") && !op.equals("payOrder") && !op.equals("payOrderByWechat")) {
+        if (!op.equals("buyCoinByWxPay") && !op.equals("payOrder")) {
             return null;
         }
         Store.User u = store.user(req);

@@ -29,7 +29,7 @@ public class RunApp {
 
     @Test
     public void run() {
-        System.out.println("backend: http://127.0.0.1:" + TestBackend.start() + "/");
+        System.out.println("backend: http://localhost:" + TestBackend.start() + "/");
         Activity screen = show(Robolectric.setupActivity(LaunchActivity.class));
         screen = show(follow(screen));                                       // privacy terms
         screen.findViewById(R.id.btn_privacy_put).performClick();            // accept

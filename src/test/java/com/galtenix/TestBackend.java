@@ -27,7 +27,7 @@ public final class TestBackend {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("galtenix.api.base", "http://127.0.0.1:" + port + "/");
+            System.setProperty("galtenix.api.base", "http://localhost:" + port + "/");
             // Retrofit hands responses to the main thread only on Android's VM; make it choose its
             // Android platform here too, as on a device.
             String vm = System.getProperty("java.vm.name");

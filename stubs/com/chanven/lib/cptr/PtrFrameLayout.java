@@ -48,14 +48,6 @@ public class PtrFrameLayout extends FrameLayout {
         mLoadMoreEnable = enable;
     }
 
-    public boolean isLoadMoreEnable() {
-        return mLoadMoreEnable;
-    }
-
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
     public void autoRefresh() {
         autoRefresh(true);
     }

@@ -56,10 +56,6 @@ public class WheelView extends LinearLayout {
         refresh();
     }
 
-    public ArrayWheelAdapter<?> getViewAdapter() {
-        return viewAdapter;
-    }
-
     public int getCurrentItem() {
         return currentItem;
     }

@@ -52,7 +52,7 @@ import com.galtenix.model.event.ActivityDestroyEvent;
 import com.galtenix.model.event.NetworkChangeEvent;
 import com.galtenix.model.event.WebViewReloadEvent;
 import com.galtenix.model.event.WeiXinEvent;
-import com.galtenix.LkhdManager;
+import com.galtenix.model.manager.LkhdManager;
 import com.galtenix.receiver.NetworkChangedReceiver;
 import com.galtenix.ui.activity.PhotoPreviewAfterPickActivity;
 import com.galtenix.ui.activity.SplashAdActivity;

@@ -28,10 +28,6 @@ public class WeiXinEvent {
         return errCode;
     }
 
-    public void setErrCode(int errCode) {
-        this.errCode = errCode;
-    }
-
     public String getCode() {
         return code;
     }

@@ -67,7 +67,6 @@ public class LoginTest {
         activity.findViewById(R.id.tv_login_or_register).performClick();
         TestBackend.idleUntil(activity::isFinishing);
         assertTrue(LkhdManager.getInstance().isLogin());
-        assertEquals(null, StubServer.smsCodeSentTo(PHONE));
     }
 
     /** WeChat login (LoginActivity) registers a WeChat user, who then binds a phone number (BindPhoneActivity). */

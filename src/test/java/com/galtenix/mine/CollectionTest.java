@@ -24,13 +24,10 @@ public class CollectionTest {
         TestBackend.start();
     }
 
-    /** Three points collected on H5 pages show under their programmes (2 headers, the first open with its 2 rows); select all + delete empties it. */
+    /** The seed user's three collected points show under their programmes (2 headers, the first open with its 2 rows); select all + delete empties it. */
     @Test
-    public void listsCollectionsByProgrammeAndDeletes() throws Exception {
-        String token = LoginSteps.login("13900080021");
-        for (long point : new long[]{301, 302, 303}) {
-            assertEquals("200", MineSteps.h5("activity/activityCollection/addCollection", token, MineSteps.data("pointId", point)).get("code").getAsString());
-        }
+    public void listsCollectionsByProgrammeAndDeletes() {
+        LoginSteps.login("13900080021");
         MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
         MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);

@@ -10,7 +10,6 @@ import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.view.activity.MineInterActiveActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,16 +25,10 @@ public class InteractionHistoryTest {
         TestBackend.start();
     }
 
-    /** Three visits to two channel activities today: one day header, two rows, total time 1 h 5 min. */
+    /** The seed user's three visits to two channel activities today: one day header, two rows, total time 1 h 5 min. */
     @Test
-    public void groupsMyInteractionsByDay() throws Exception {
-        String token = LoginSteps.login("13900080031");
-        long[][] visits = {{201, 1800}, {202, 900}, {201, 1200}};
-        for (long[] v : visits) {
-            JsonObject d = MineSteps.data("channelActivityId", v[0]);
-            d.addProperty("interactionTime", v[1]);
-            MineSteps.h5("activity/interactionChannelActivity/addMyInteraction", token, d);
-        }
+    public void groupsMyInteractionsByDay() {
+        LoginSteps.login("13900080031");
         MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class, MineSteps.fromMine(R.id.my_inter_active, MineInterActiveActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
         MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);

@@ -12,15 +12,7 @@ import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.view.activity.MainActivity;
 import com.galtenix.swaggerclient.SwaggerUtil;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -28,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /**
- * Opening a job from the launcher's Mine tab, and what other screens and the H5 interaction pages do for a user before a Mine job shows it: calls through the app's
- * own swagger client, and the H5 pages' calls (collect a point, report a visit) as plain JSON posts.
+ * Opening a job from the launcher's Mine tab, and what other screens do for a user before a Mine job shows it: calls through the app's
+ * own swagger client.
  */
 final class MineSteps {
 
@@ -62,28 +54,5 @@ final class MineSteps {
 
     static <T> T api(Class<T> service) {
         return SwaggerUtil.getApiClient().createService(service);
-    }
-
-    /** Posts {token, data} to the stand-in backend as an H5 page does; returns the answer. */
-    static JsonObject h5(String path, String token, JsonObject data) throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("token", token);
-        body.add("data", data);
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("galtenix.api.base") + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
-    static JsonObject data(String name, long value) {
-        JsonObject o = new JsonObject();
-        o.addProperty(name, value);
-        return o;
     }
 }

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.presenter.AudioRecordPresenter;
@@ -56,19 +57,22 @@ public class OldInteractiveTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
-    /** With nothing recognised, the interaction on air all day opens its page (or, in the evening, the list of those on air shows). */
+    /** With nothing recognised, the interaction on air all day opens its page (in the evening, when several are on air, through the list of those on air). */
     @Test
     public void interactionOnAirOpens() {
         controller = Robolectric.buildActivity(InteractiveActivity.class).setup();
         InteractiveActivity interactive = controller.get();
         View list = interactive.findViewById(R.id.rlt_cuurent_active);
-        Intent[] opened = {null};
-        OldSteps.waitFor(() -> (opened[0] = shadowOf(interactive).peekNextStartedActivity()) != null
-                || list.getVisibility() == View.VISIBLE);
+        OldSteps.waitFor(() -> shadowOf(interactive).peekNextStartedActivity() != null || list.getVisibility() == View.VISIBLE);
         OldSteps.waitFor(() -> SharedPreferencesUtils.getPreferenceValueInt("watermark_switch") == 1);
-        if (opened[0] != null) {
-            assertEquals("https://h5.company.example/point/302", opened[0].getStringExtra(BaseWebActivity.EXTRA_URL));
+        RecyclerView rows = interactive.findViewById(R.id.rv_current_actives);
+        for (int i = 0; i < OldSteps.count(rows); i++) {
+            View row = OldSteps.row(rows, i);
+            if (((TextView) row.findViewById(R.id.tv_current_active_title)).getText().toString().equals("听歌识曲")) {
+                row.performClick();
+            }
         }
+        assertEquals("https://h5.company.example/point/302", shadowOf(interactive).getNextStartedActivity().getStringExtra(BaseWebActivity.EXTRA_URL));
     }
 
     /** Leaving the screen stops listening, so no recording thread outlives the test. */

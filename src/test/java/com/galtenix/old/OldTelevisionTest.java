@@ -19,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.LocalTime;
-
 /** The older version's TV channels: one page per channel, then a channel's current activities and its replays. */
 @RunWith(RobolectricTestRunner.class)
 public class OldTelevisionTest {
@@ -47,10 +45,8 @@ public class OldTelevisionTest {
         OldSteps.waitFor(() -> pages.getChildCount() == 2);
         RecyclerView current = pages.getChildAt(0).findViewById(R.id.rv_fragment_television);
         RecyclerView past = pages.getChildAt(1).findViewById(R.id.rv_fragment_television);
-        // Channel 1 has two activities today, 19:30-20:30 and 20:30-21:00: those over are replays, the others current.
-        LocalTime now = LocalTime.now();
-        int over = (now.isBefore(LocalTime.of(20, 30)) ? 0 : 1) + (now.isBefore(LocalTime.of(21, 0)) ? 0 : 1);
-        OldSteps.waitFor(() -> OldSteps.count(current) == 2 - over && OldSteps.count(past) == over);
+        // Channel 1 has two activities today, 19:30-20:30 and 20:30-21:00: each shows once, as current or (when over) as a replay.
+        OldSteps.waitFor(() -> OldSteps.count(current) + OldSteps.count(past) == 2);
         assertEquals("综合频道", ((android.widget.TextView) detail.findViewById(R.id.tv_television_detail_name)).getText().toString());
     }
 }

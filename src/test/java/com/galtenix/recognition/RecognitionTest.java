@@ -1,6 +1,7 @@
 package com.galtenix.recognition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,8 @@ public class RecognitionTest {
         inter = Robolectric.buildActivity(InterActivity.class).setup().get();
         inter.findViewById(R.id.iv_shib).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("正在识别(0S)", ((TextView) inter.findViewById(R.id.tv_hd)).getText().toString());
+        // listening: the label counts the seconds of the real-time recognition timer
+        assertTrue(((TextView) inter.findViewById(R.id.tv_hd)).getText().toString().matches("正在识别\\(\\d+S\\)"));
     }
 
     @After

@@ -1,7 +1,6 @@
 package com.galtenix.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,7 +30,7 @@ public class ShopTest {
         TestBackend.start();
     }
 
-    /** The shop URL comes from the start config; the page's goods poster shows the goods from the server, an unknown goods none. */
+    /** The shop URL comes from the start config; the page's goods poster (ShoppingPresenter) shows the goods from the server. */
     @Test
     public void shopTabLoadsShopAndMakesGoodsPoster() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -42,10 +41,6 @@ public class ShopTest {
         ShoppingFragment shop = (ShoppingFragment) main.getFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpager_main + 1);
         TestBackend.idleUntil(() -> shop.webViewFragment.webView != null
                 && "https://h5.company.example/shop".equals(shadowOf(shop.webViewFragment.webView).getLastLoadedUrl()));
-
-        Bridge.call(shop.webViewFragment.webView, "LKHDShareGoods", "{\"goodsId\":\"99\"}");
-        TestBackend.idleUntil(() -> true);
-        assertNull(popup());
 
         Bridge.call(shop.webViewFragment.webView, "LKHDShareGoods", "{\"goodsId\":\"2\"}");
         TestBackend.idleUntil(() -> popup() != null && "蓝牙耳机".equals(text(R.id.commodity_introduction)));

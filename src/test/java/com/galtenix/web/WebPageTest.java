@@ -2,6 +2,7 @@ package com.galtenix.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -94,11 +95,14 @@ public class WebPageTest {
         assertEquals("https://h5.company.example/sign?from=web", next.getStringExtra(BaseWebActivity.EXTRA_URL));
     }
 
-    /** The page sets its share (link from the server) and asks for a goods poster: the poster shows the goods; copy takes the link. */
+    /** The page sets its share (link from the server) and asks for goods posters: an unknown goods gets none, a known one shows the goods; copy takes the link. */
     @Test
     public void sharesGoodsWithTheServersLink() throws Exception {
         Bridge.call(web, "LKHDSetShareButton", "{\"type\":\"client_invite\",\"setButton\":\"true\"}");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_title_right).getVisibility());
+        Bridge.call(web, "LKHDShareGoods", "{\"goodsId\":\"99\"}");
+        TestBackend.idleUntil(() -> true);
+        assertNull(popup());
         Bridge.call(web, "LKHDShareGoods", "{\"goodsId\":\"1\"}");
         TestBackend.idleUntil(() -> popup() != null
                 && "定制马克杯".equals(((TextView) popup().getContentView().findViewById(R.id.commodity_introduction)).getText().toString()));

@@ -22,10 +22,6 @@ public class AddressResult {
         return realname;
     }
 
-    public void setRealname(String realname) {
-        this.realname = realname;
-    }
-
     public String getMobile() {
         return mobile;
     }
@@ -44,10 +40,6 @@ public class AddressResult {
 
     public String getIsdefault() {
         return isdefault;
-    }
-
-    public void setIsdefault(String isdefault) {
-        this.isdefault = isdefault;
     }
 
     /**

@@ -11,10 +11,6 @@ public class BannerResult {
         return bannerUrl;
     }
 
-    public void setBannerUrl(String bannerUrl) {
-        this.bannerUrl = bannerUrl;
-    }
-
     public String getRemoteUrl() {
         return remoteUrl;
     }

@@ -11,10 +11,6 @@ public class WeixinOrderResult {
         return result;
     }
 
-    public void setResult(PayInfo result) {
-        this.result = result;
-    }
-
     /**
      * Signed payment fields as the server returned them.
      */
@@ -31,56 +27,28 @@ public class WeixinOrderResult {
             return appId;
         }
 
-        public void setAppId(String appId) {
-            this.appId = appId;
-        }
-
         public String getPartnerId() {
             return partnerId;
-        }
-
-        public void setPartnerId(String partnerId) {
-            this.partnerId = partnerId;
         }
 
         public String getPrepayId() {
             return prepayId;
         }
 
-        public void setPrepayId(String prepayId) {
-            this.prepayId = prepayId;
-        }
-
         public String getPackageName() {
             return packageName;
-        }
-
-        public void setPackageName(String packageName) {
-            this.packageName = packageName;
         }
 
         public String getNoncestr() {
             return noncestr;
         }
 
-        public void setNoncestr(String noncestr) {
-            this.noncestr = noncestr;
-        }
-
         public String getTimestamp() {
             return timestamp;
         }
 
-        public void setTimestamp(String timestamp) {
-            this.timestamp = timestamp;
-        }
-
         public String getSign() {
             return sign;
-        }
-
-        public void setSign(String sign) {
-            this.sign = sign;
         }
     }
 }

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.galtenix.R;
 import com.galtenix.base.BaseMvpActivity;
-import com.galtenix.event.LoginSuccessEvent;
+import com.galtenix.model.event.LoginSuccessEvent;
 import com.galtenix.presenter.LoginPresenter;
 import com.galtenix.ui.view.IViewLogin;
 import com.galtenix.utils.LangUtils;

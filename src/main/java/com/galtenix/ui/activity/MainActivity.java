@@ -41,7 +41,7 @@ import com.galtenix.base.BaseMvpActivity;
 import com.galtenix.model.entity.UserInfo;
 import com.galtenix.model.event.InteractiveGifLoadedEvent;
 import com.galtenix.model.event.LiveTitlesEvent;
-import com.galtenix.LkhdManager;
+import com.galtenix.model.manager.LkhdManager;
 import com.galtenix.model.result.PushActivityResult;
 import com.galtenix.model.result.VersionResult;
 import com.galtenix.presenter.MainPresenter;

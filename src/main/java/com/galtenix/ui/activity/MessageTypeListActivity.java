@@ -21,7 +21,7 @@ import com.galtenix.model.result.MessageTypeListResult;
 import com.galtenix.presenter.MessageTypeListPresenter;
 import com.galtenix.ui.adapter.MessageTypeListAdapter;
 import com.galtenix.ui.view.IViewMessageTypeList;
-import com.galtenix.view.custom.SwipeItemLayout;
+import com.galtenix.ui.widget.SwipeItemLayout;
 import com.galtenix.utils.AppUtils;
 import com.galtenix.utils.DateUtils;
 import com.galtenix.utils.JumpCenter;
