@@ -5,6 +5,7 @@ import android.os.Looper;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -43,12 +44,22 @@ public final class TestBackend {
 
     /** Runs the main looper until done holds, or fails after 10 s. */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        idleUntil(10000, Duration.ZERO, done);
+    }
+
+    /** As idleUntil, moving the main looper's clock on by tick each round (for work the app posts with a delay). */
+    public static void idleUntil(Duration tick, BooleanSupplier done) {
+        idleUntil(10000, tick, done);
+    }
+
+    /** As idleUntil(tick, done), failing after timeoutMillis. */
+    public static void idleUntil(long timeoutMillis, Duration tick, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + timeoutMillis;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the app");
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(tick);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

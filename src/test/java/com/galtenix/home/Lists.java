@@ -25,14 +25,17 @@ public final class Lists {
         return mainPage(main, 0).getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_home + position);
     }
 
+    /** Lays the list out and returns the row at position, its data binding run. */
     public static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        ViewDataBinding binding = row == null ? null : DataBindingUtil.getBinding(row);
         if (binding != null) {
             binding.executePendingBindings();
         }
-        return holder.itemView;
+        return row;
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class AddressTest {
     /** Picks province index p (first city, first area) on the area wheel of a form whose areas have loaded. */
     private static void pickArea(View selectAddress, int p) {
         ShadowDialog.reset();
-        MineSteps.waitFor(() -> {
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> {
             selectAddress.performClick();
             return ShadowDialog.getLatestDialog() != null;
         });
@@ -62,7 +63,7 @@ public class AddressTest {
         ((EditText) u.findViewById(R.id.et_house_number)).setText(house);
         pickArea(u.findViewById(R.id.tv_select_address), province);
         u.findViewById(R.id.tv_save).performClick();
-        MineSteps.waitFor(u::isFinishing);
+        TestBackend.idleUntil(Duration.ofMillis(100), u::isFinishing);
     }
 
     private static List<AppUserAddress> serverList(String token) throws Exception {
@@ -77,13 +78,13 @@ public class AddressTest {
         String token = LoginSteps.login("13900080051");
         ActivityController<MyAddressActivity> c = Robolectric.buildActivity(MyAddressActivity.class, MineSteps.fromMine(R.id.my_address, MyAddressActivity.class)).setup();
         MyAddressActivity my = c.get();
-        MineSteps.waitFor(() -> my.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> my.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
 
         add(my, "张三", "13800001111", 0, "长安街1号");
         add(my, "李四", "13800002222", 1, "天河路2号");
         c.pause().resume();
         RecyclerView list = my.findViewById(R.id.recycler);
-        MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("广东  广州市 天河区 天河路2号", ((TextView) second.findViewById(R.id.tv_address)).getText().toString());
 
@@ -93,13 +94,13 @@ public class AddressTest {
         pickArea(edit.findViewById(R.id.tv_select_address), 0);
         ((EditText) edit.findViewById(R.id.et_house_number)).setText("西单3号");
         edit.findViewById(R.id.tv_save).performClick();
-        MineSteps.waitFor(edit::isFinishing);
+        TestBackend.idleUntil(Duration.ofMillis(100), edit::isFinishing);
 
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         first.findViewById(R.id.iv_edit).performClick();
         RemoveAddressActivity del = Robolectric.buildActivity(RemoveAddressActivity.class, Shadows.shadowOf(my).getNextStartedActivity()).setup().get();
         del.findViewById(R.id.tv_right).performClick();
-        MineSteps.waitFor(del::isFinishing);
+        TestBackend.idleUntil(Duration.ofMillis(100), del::isFinishing);
 
         List<AppUserAddress> left = serverList(token);
         assertEquals(1, left.size());
@@ -116,7 +117,7 @@ public class AddressTest {
         RemoveAddressActivity edit = Robolectric.buildActivity(RemoveAddressActivity.class, i).setup().get();
         ((EditText) edit.findViewById(R.id.et_name)).setText("");
         edit.findViewById(R.id.tv_save).performClick();
-        MineSteps.waitFor(() -> "请填写收货人".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "请填写收货人".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(edit.isFinishing());
     }
 }

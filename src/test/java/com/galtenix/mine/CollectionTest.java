@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 
@@ -30,12 +32,12 @@ public class CollectionTest {
         LoginSteps.login("13900080021");
         MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
-        MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.checkbox_default).performClick();
         a.findViewById(R.id.tv_delete).performClick();
-        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceTest {
 
@@ -36,7 +38,7 @@ public class CustomServiceTest {
     public void showsContactInfoAndSendsFeedback() {
         LoginSteps.login("13900080071");
         CustomServiceActiveity cs = Robolectric.buildActivity(CustomServiceActiveity.class, MineSteps.fromMine(R.id.my_customer_service, CustomServiceActiveity.class)).setup().get();
-        MineSteps.waitFor(() -> "4000000000".equals(((TextView) cs.findViewById(R.id.tv_phone)).getText().toString()));
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "4000000000".equals(((TextView) cs.findViewById(R.id.tv_phone)).getText().toString()));
         assertEquals("service@company.example", ((TextView) cs.findViewById(R.id.tv_email)).getText().toString());
 
         cs.findViewById(R.id.tv_feedback).performClick();
@@ -45,7 +47,7 @@ public class CustomServiceTest {
         ((EditText) fb.findViewById(R.id.et_feedback_info)).setText("识别有时候不准");
         ((EditText) fb.findViewById(R.id.et_QQ_number)).setText("123456");
         fb.findViewById(R.id.tv_submit).performClick();
-        MineSteps.waitFor(fb::isFinishing);
+        TestBackend.idleUntil(Duration.ofMillis(100), fb::isFinishing);
     }
 
     /** The form's own checks: empty text shows the reminder dialog, no contact a toast, a 101st character is taken back. */
@@ -58,12 +60,12 @@ public class CustomServiceTest {
 
         text.setText("好用");
         fb.findViewById(R.id.tv_submit).performClick();
-        MineSteps.waitFor(() -> "请至少填写一种正确的联系方式".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "请至少填写一种正确的联系方式".equals(ShadowToast.getTextOfLatestToast()));
 
         text.setText(new String(new char[100]).replace('\0', '字'));
         text.setSelection(100);
         text.append("多"); // typing a 101st character
-        MineSteps.waitFor(() -> "您输入过长".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "您输入过长".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100, text.getText().length());
         assertEquals("100/100", ((TextView) fb.findViewById(R.id.tv_word_count)).getText().toString());
         assertFalse(fb.isFinishing());

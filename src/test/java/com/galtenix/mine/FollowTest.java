@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class FollowTest {
 
@@ -43,12 +45,12 @@ public class FollowTest {
         }
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class, MineSteps.fromMine(R.id.my_attention, AttentionActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
-        MineSteps.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 2);
 
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.checkbox_default).performClick();
         a.findViewById(R.id.tv_delete).performClick();
-        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
         RequestFacadeOfstring q = new RequestFacadeOfstring();
         q.setToken(token);
         assertEquals(0, MineSteps.api(ActivityFollowControllerApi.class).followListUsingPOST(q).execute().body().getData().size());
@@ -68,10 +70,10 @@ public class FollowTest {
 
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
-        MineSteps.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 1);
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.tv_delete).performClick();
-        MineSteps.waitFor(() -> true);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> true);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.rl_zwtsc).getVisibility());
     }

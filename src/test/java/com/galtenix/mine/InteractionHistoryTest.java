@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class InteractionHistoryTest {
 
@@ -31,7 +33,7 @@ public class InteractionHistoryTest {
         LoginSteps.login("13900080031");
         MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class, MineSteps.fromMine(R.id.my_inter_active, MineInterActiveActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
-        MineSteps.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals("1小时5分钟", ((TextView) a.findViewById(R.id.tv_activetime)).getText().toString());
     }
 
@@ -40,6 +42,6 @@ public class InteractionHistoryTest {
     public void emptyShowsPlaceholder() {
         LoginSteps.login("13900080032");
         MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class).setup().get();
-        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class ReservationTest {
 
         RevervationActivity a = Robolectric.buildActivity(RevervationActivity.class, MineSteps.fromMine(R.id.my_reservation, RevervationActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_reveration);
-        MineSteps.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, list.getVisibility());
     }
 
@@ -59,7 +60,7 @@ public class ReservationTest {
     public void emptyShowsPlaceholder() {
         LoginSteps.login("13900080012");
         RevervationActivity a = Robolectric.buildActivity(RevervationActivity.class).setup().get();
-        MineSteps.waitFor(() -> a.findViewById(R.id.rl_zwt).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwt).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, a.findViewById(R.id.rcl_reveration).getVisibility());
     }
 }

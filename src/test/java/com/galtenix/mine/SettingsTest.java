@@ -25,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +42,19 @@ public class SettingsTest {
         LoginSteps.login("13900080061");
         SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class, MineSteps.fromMine(R.id.my_settings, SettingsActivity.class)).setup().get();
         assertEquals(View.VISIBLE, s.findViewById(R.id.tv_settings_logout).getVisibility());
-        MineSteps.waitFor(() -> {
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> {
             s.findViewById(R.id.version_info).performClick();
             return "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast());
         });
 
         s.findViewById(R.id.clear_cash).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        MineSteps.waitFor(() -> "清理完成！".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "清理完成！".equals(ShadowToast.getTextOfLatestToast()));
 
         s.findViewById(R.id.tv_settings_logout).performClick();
         Dialog logout = ShadowDialog.getLatestDialog();
         logout.findViewById(R.id.tv_ok).performClick();
-        MineSteps.waitFor(s::isFinishing);
+        TestBackend.idleUntil(Duration.ofMillis(100), s::isFinishing);
         assertNull(LkhdManager.getInstance().getToken());
     }
 

@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
 import com.galtenix.R;
+import com.galtenix.TestBackend;
 import com.galtenix.model.api.ApiClient;
 import com.galtenix.model.api.HttpResponse;
 import com.galtenix.model.param.DataParam;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The older version's barrage dialog of an interaction on air: sending a barrage, which then counts as my interaction. */
@@ -48,13 +50,13 @@ public class OldBarrageTest {
         FragmentActivity host = OldSteps.hostActivity();
         BarrageDialogFragment barrage = BarrageDialogFragment.newInstance("音乐广播", "听歌识曲", 202);
         barrage.show(host.getSupportFragmentManager(), "barrage");
-        OldSteps.waitFor(() -> barrage.getView() != null);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> barrage.getView() != null);
         barrage.getView().findViewById(R.id.iv_interactive_barrage_send).performClick();
-        OldSteps.waitFor(() -> ShadowToast.showedToast("发送内容为空~"));
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> ShadowToast.showedToast("发送内容为空~"));
 
         ((EditText) barrage.getView().findViewById(R.id.et_interactive_barrage_send_content)).setText("这首歌好听");
         barrage.getView().findViewById(R.id.iv_interactive_barrage_send).performClick();
-        OldSteps.waitFor(() -> {
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> {
             try {
                 return listed("这首歌好听");
             } catch (Exception e) {
@@ -64,7 +66,7 @@ public class OldBarrageTest {
 
         ViewPager mine = Robolectric.buildActivity(MineInteractiveActivity.class).setup().get()
                 .findViewById(R.id.viewpager_mine_interactive);
-        OldSteps.waitFor(() -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_past_list)) == 1);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_past_list)) == 1);
         assertTrue(listed("这首歌好听"));
         barrage.dismiss();
     }

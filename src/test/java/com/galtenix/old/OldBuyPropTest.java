@@ -21,6 +21,7 @@ import com.galtenix.ui.fragment.VirtualGoodsFragment;
 import com.galtenix.view.activity.MinePropActivity;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public class OldBuyPropTest {
             }
         }
         View props = virtual;
-        OldUserSteps.waitFor(() -> props.findViewById(R.id.tv_interactive_future_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> props.findViewById(R.id.tv_interactive_future_list_empty).getVisibility() == View.GONE);
 
         BuyPropCardActivity again = open(intent, "20");
         for (int i = 0; i < 2; i++) {

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /** The older version's gift (welfare) list. */
 @RunWith(RobolectricTestRunner.class)
 public class OldGiftTest {
@@ -19,6 +21,6 @@ public class OldGiftTest {
     public void listsGifts() {
         GiftFragment gifts = OldSteps.host(new GiftFragment());
         RecyclerView list = gifts.getView().findViewById(R.id.rv_activity_gift_list);
-        OldSteps.waitFor(() -> OldSteps.count(list) == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(list) == 2);
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /** The older version's gold page: signing in once a day adds its coins, listed in the coin records; the month calendar counts
  * the day. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +47,7 @@ public class OldGoldSignTest {
 
         gold.findViewById(R.id.tv_title_right).performClick();
         GoldHistoryListActivity records = Robolectric.buildActivity(GoldHistoryListActivity.class, shadowOf(gold).getNextStartedActivity()).setup().get();
-        OldUserSteps.waitFor(() -> records.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> records.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
 
         gold.findViewById(R.id.tv_mine_gold_sign_month_detail).performClick();
         Intent month = shadowOf(gold).getNextStartedActivity();

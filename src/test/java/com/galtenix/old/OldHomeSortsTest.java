@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.model.entity.Channel;
 import com.galtenix.presenter.SortsListPresenter;
 import com.galtenix.ui.activity.MineOrderListActivity;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +58,7 @@ public class OldHomeSortsTest {
         assertEquals(Arrays.asList("推荐", "剧场", "音乐"), selected);
 
         presenter.updateSortsList(Arrays.asList(new Channel("推荐", -1), new Channel("音乐", 2)));
-        OldSteps.waitFor(() -> {
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> {
             selected.clear();
             unselected.clear();
             presenter.fetchSortsList();
@@ -71,12 +73,12 @@ public class OldHomeSortsTest {
     public void categoryActivityReserved() {
         HomeItemFragment theatre = OldSteps.host(HomeItemFragment.newInstance("1"));
         RecyclerView list = theatre.getView().findViewById(R.id.rv_fragment_home_item);
-        OldSteps.waitFor(() -> OldSteps.count(list) == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(list) == 2);
         // The two are never on air together; a daily one over today is listed as tomorrow's, still to reserve.
-        int row = OldSteps.row(list, 0).findViewById(R.id.program_state_img).getVisibility() == View.VISIBLE ? 1 : 0;
-        OldSteps.row(list, row).findViewById(R.id.reversion_state_img).performClick();
+        int row = Lists.row(list, 0).findViewById(R.id.program_state_img).getVisibility() == View.VISIBLE ? 1 : 0;
+        Lists.row(list, row).findViewById(R.id.reversion_state_img).performClick();
         MineOrderListActivity orders = Robolectric.buildActivity(MineOrderListActivity.class).setup().get();
         RecyclerView reserved = orders.findViewById(R.id.rv_activity_mine_order_list);
-        OldSteps.waitFor(() -> OldSteps.count(reserved) == 1);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(reserved) == 1);
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.presenter.AudioRecordPresenter;
 import com.galtenix.ui.activity.InteractiveActivity;
 import com.galtenix.utils.SharedPreferencesUtils;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /**
@@ -63,11 +66,11 @@ public class OldInteractiveTest {
         controller = Robolectric.buildActivity(InteractiveActivity.class).setup();
         InteractiveActivity interactive = controller.get();
         View list = interactive.findViewById(R.id.rlt_cuurent_active);
-        OldSteps.waitFor(() -> shadowOf(interactive).peekNextStartedActivity() != null || list.getVisibility() == View.VISIBLE);
-        OldSteps.waitFor(() -> SharedPreferencesUtils.getPreferenceValueInt("watermark_switch") == 1);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> shadowOf(interactive).peekNextStartedActivity() != null || list.getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> SharedPreferencesUtils.getPreferenceValueInt("watermark_switch") == 1);
         RecyclerView rows = interactive.findViewById(R.id.rv_current_actives);
         for (int i = 0; i < OldSteps.count(rows); i++) {
-            View row = OldSteps.row(rows, i);
+            View row = Lists.row(rows, i);
             if (((TextView) row.findViewById(R.id.tv_current_active_title)).getText().toString().equals("听歌识曲")) {
                 row.performClick();
             }

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /** The older version's live list: a TV tab and a radio tab, each the seed broadcasts of its type. */
 @RunWith(RobolectricTestRunner.class)
 public class OldLiveTest {
@@ -20,10 +22,10 @@ public class OldLiveTest {
     public void televisionEmptyRadioListed() {
         LiveFragment live = OldSteps.host(new LiveFragment());
         View root = live.getView();
-        OldSteps.waitFor(() -> root.findViewById(R.id.tv_live_list_empty).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> root.findViewById(R.id.tv_live_list_empty).getVisibility() == View.VISIBLE);
 
         root.findViewById(R.id.tv_live_title_radio).performClick();
         RecyclerView list = root.findViewById(R.id.rv_live_list);
-        OldSteps.waitFor(() -> OldSteps.count(list) == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(list) == 2);
     }
 }

@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.model.entity.RecommendItem;
 import com.galtenix.ui.activity.MineCommonActiveActivity;
 import com.galtenix.ui.activity.MineInteractiveActivity;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -48,26 +51,26 @@ public class OldOrderTest {
                 .putExtra(RecommendAllActivity.EXTRA_RECOMMEND_ITEM_LIST, new Gson().toJson(Collections.singletonList(like)));
         RecommendAllActivity recommend = Robolectric.buildActivity(RecommendAllActivity.class, intent).setup().get();
         RecyclerView recommended = recommend.findViewById(R.id.rv_activity_all_recommend);
-        OldSteps.row(recommended, 0).findViewById(R.id.tv_recommend_is_booked).performClick();
+        Lists.row(recommended, 0).findViewById(R.id.tv_recommend_is_booked).performClick();
 
         RecyclerView orders = Robolectric.buildActivity(MineOrderListActivity.class).setup().get()
                 .findViewById(R.id.rv_activity_mine_order_list);
-        OldSteps.waitFor(() -> OldSteps.count(orders) == 1);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(orders) == 1);
 
         Intent active = new Intent(RuntimeEnvironment.getApplication(), MineCommonActiveActivity.class)
                 .putExtra(MineCommonActiveActivity.ACTIVE_TYPE_KEY, MineCommonActiveActivity.ACTIVE_TYPE_RESERVATION);
         ViewPager pages = Robolectric.buildActivity(MineCommonActiveActivity.class, active).setup().get()
                 .findViewById(R.id.viewpager_mine_interactive);
-        OldSteps.waitFor(() -> pages.getChildCount() == 2
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> pages.getChildCount() == 2
                 && OldSteps.count(pages.getChildAt(0).findViewById(R.id.rv_interactive_past_list))
                 + OldSteps.count(pages.getChildAt(1).findViewById(R.id.rv_interactive_past_list)) == 1);
 
         ViewPager mine = Robolectric.buildActivity(MineInteractiveActivity.class).setup().get()
                 .findViewById(R.id.viewpager_mine_interactive);
-        OldSteps.waitFor(() -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_future_list)) == 1);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> mine.getChildCount() == 2 && OldSteps.count(mine.findViewById(R.id.rv_interactive_future_list)) == 1);
 
-        OldSteps.row(recommended, 0).findViewById(R.id.tv_recommend_is_booked).performClick();
+        Lists.row(recommended, 0).findViewById(R.id.tv_recommend_is_booked).performClick();
         MineOrderListActivity after = Robolectric.buildActivity(MineOrderListActivity.class).setup().get();
-        OldSteps.waitFor(() -> after.findViewById(R.id.tv_order_list_empty).getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> after.findViewById(R.id.tv_order_list_empty).getVisibility() == View.VISIBLE);
     }
 }

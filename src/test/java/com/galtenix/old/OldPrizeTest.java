@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.galtenix.R;
+import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.ui.activity.MinePrizeActivity;
 import com.galtenix.ui.activity.PrizeCardDetailActivity;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** The older version's prizes: the physical and card lists, a card's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +38,8 @@ public class OldPrizeTest {
         MinePrizeActivity prizes = Robolectric.buildActivity(MinePrizeActivity.class).setup().get();
         RecyclerView physical = prizes.findViewById(R.id.rv_prize_physical_list);
         RecyclerView cards = prizes.findViewById(R.id.rv_prize_card_list);
-        OldSteps.waitFor(() -> OldSteps.count(physical) == 1 && OldSteps.count(cards) == 1);
-        OldSteps.row(cards, 0).performClick();
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(physical) == 1 && OldSteps.count(cards) == 1);
+        Lists.row(cards, 0).performClick();
         Intent detail = shadowOf(prizes).getNextStartedActivity();
         PrizeCardDetailActivity card = Robolectric.buildActivity(PrizeCardDetailActivity.class, detail).setup().get();
         assertEquals("CAFE-0005", ((TextView) card.findViewById(R.id.tv_card_coupon_code)).getText().toString());

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.ui.activity.SearchActivity;
 import com.galtenix.ui.activity.TelevisionDetailActivity;
 
@@ -42,7 +43,7 @@ public class OldSearchTest {
         RecyclerView activities = search.findViewById(R.id.rv_activity_search_result_activity);
         TestBackend.idleUntil(() -> OldSteps.count(channels) == 1 && OldSteps.count(activities) == 2);
 
-        OldSteps.row(channels, 0).performClick();
+        Lists.row(channels, 0).performClick();
         assertEquals(TelevisionDetailActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }

@@ -2,23 +2,18 @@ package com.galtenix.old;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Steps shared by the older version's content tests: a logged-in user, a host for a support fragment, list rows. */
+/** Steps shared by the older version's content tests: a logged-in user, a host for a support fragment, list sizes. */
 final class OldSteps {
 
     private OldSteps() {
@@ -44,21 +39,7 @@ final class OldSteps {
         return c.setup().get();
     }
 
-    /** OldUserSteps.waitFor, then runs what the main looper has due (so no posted task is left for the next test). */
-    static void waitFor(BooleanSupplier done) {
-        OldUserSteps.waitFor(done);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** Lays the list out and returns the row at position. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 }

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /** The older version's TV channels: one page per channel, then a channel's current activities and its replays. */
 @RunWith(RobolectricTestRunner.class)
 public class OldTelevisionTest {
@@ -33,7 +35,7 @@ public class OldTelevisionTest {
     public void channelsThenChannelDetail() {
         TelevisionFragment channels = OldSteps.host(TelevisionFragment.newInstance());
         ViewPager pager = channels.getView().findViewById(R.id.viewpager_television);
-        OldSteps.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
 
         TelevisionItem item = new TelevisionItem();
         item.setId(1);
@@ -42,11 +44,11 @@ public class OldTelevisionTest {
                 .putExtra("extra_television_item_info", item);
         TelevisionDetailActivity detail = Robolectric.buildActivity(TelevisionDetailActivity.class, intent).setup().get();
         ViewPager pages = detail.findViewById(R.id.viewpager_television_detail);
-        OldSteps.waitFor(() -> pages.getChildCount() == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> pages.getChildCount() == 2);
         RecyclerView current = pages.getChildAt(0).findViewById(R.id.rv_fragment_television);
         RecyclerView past = pages.getChildAt(1).findViewById(R.id.rv_fragment_television);
         // Channel 1 has two activities today, 19:30-20:30 and 20:30-21:00: each shows once, as current or (when over) as a replay.
-        OldSteps.waitFor(() -> OldSteps.count(current) + OldSteps.count(past) == 2);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(current) + OldSteps.count(past) == 2);
         assertEquals("综合频道", ((android.widget.TextView) detail.findViewById(R.id.tv_television_detail_name)).getText().toString());
     }
 }

@@ -1,17 +1,10 @@
 package com.galtenix.old;
 
-import android.os.Looper;
-
 import com.galtenix.LkhdManager;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.presenter.LoginPresenter;
 import com.galtenix.ui.view.IViewLogin;
-
-import org.robolectric.Shadows;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 import stubserver.V2UserController;
@@ -19,7 +12,7 @@ import stubserver.V2UserController;
 /**
  * Steps of the older version's user tests. login: logs a phone number in as the older version does (its screens read
  * the user it stores: phone, id, nickname): LoginPresenter fetches an image code, asks for an SMS code with it and logs
- * in with the code the server printed. waitFor: for lists that start loading after a delay.
+ * in with the code the server printed.
  */
 final class OldUserSteps {
 
@@ -56,21 +49,5 @@ final class OldUserSteps {
         TestBackend.idleUntil(() -> sent[0]);
         presenter.checkLoginVCode(phone, StubServer.smsCodeSentTo(phone));
         TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin() && LkhdManager.getInstance().getCurrentUser() != null);
-    }
-
-    /** Like TestBackend.idleUntil, but lets the main looper's clock run on (the history lists refresh after 300 ms). */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the app");
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

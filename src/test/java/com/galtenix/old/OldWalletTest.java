@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import stubserver.V2UserController;
 
+import java.time.Duration;
+
 /**
  * The older version's wallet (cash, gold and card pages with their histories): withdrawing lowers the balance and shows
  * in the withdrawal history; without a bound WeChat the server refuses and the app asks to bind it. Users from seed.json (13900010601 with WeChat, 13900010602 without,
@@ -57,7 +59,7 @@ public class OldWalletTest {
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals(GetCashHistoryActivity.class.getName(), next.getComponent().getClassName());
         GetCashHistoryActivity history = Robolectric.buildActivity(GetCashHistoryActivity.class, next).setup().get();
-        OldUserSteps.waitFor(() -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
         listed(ReceiveCashHistoryActivity.class); // the seed balance came as a received bill
 
         OldUserSteps.login("13900010602");
@@ -97,7 +99,7 @@ public class OldWalletTest {
 
         wallet.findViewById(R.id.buy_history_layout).performClick();
         BuyHistoryActivity history = Robolectric.buildActivity(BuyHistoryActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
-        OldUserSteps.waitFor(() -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
         listed(SpentCashHistoryActivity.class);
         listed(ReceiveHistoryActivity.class);
     }
@@ -108,7 +110,7 @@ public class OldWalletTest {
         OldUserSteps.login("13900010604");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWalletActivity.class).putExtra(MyWalletActivity.EXTRA_ENTER_TYPE, 2);
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class, intent).setup().get();
-        OldUserSteps.waitFor(() -> wallet.findViewById(R.id.tv_interactive_future_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> wallet.findViewById(R.id.tv_interactive_future_list_empty).getVisibility() == View.GONE);
     }
 
     /** Binding a phone for withdrawals takes the SMS code sent to it; a wrong code is refused. */
@@ -140,7 +142,7 @@ public class OldWalletTest {
     /** Opens a history screen and waits until its list has rows. */
     private static void listed(Class<? extends Activity> screen) {
         Activity history = Robolectric.buildActivity(screen).setup().get();
-        OldUserSteps.waitFor(() -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> history.findViewById(R.id.tv_gold_history_list_empty).getVisibility() == View.GONE);
     }
 
     private static MyWalletActivity openCashPage(String balance) {

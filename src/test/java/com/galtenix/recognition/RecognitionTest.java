@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Collections;
 
 /**
@@ -59,21 +60,11 @@ public class RecognitionTest {
         WatermarkManager.getInstance().stop();
     }
 
-    /** Waits on the main looper for the recognition timer (one tick a second) to get somewhere. */
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 25000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(true, done.getAsBoolean());
-    }
-
     /** A heard watermark of a point on air opens that point's interactive page. */
     @Test
     public void heardWatermarkOpensThePointsInteractivePage() throws Exception {
         WatermarkManager.getInstance().hadWatermark("1002", new Watermark("1002"));
-        waitFor(() -> shadowOf(inter).peekNextStartedActivity() != null);
+        TestBackend.idleUntil(25000, Duration.ZERO, () -> shadowOf(inter).peekNextStartedActivity() != null);
         Intent page = shadowOf(inter).getNextStartedActivity();
         assertEquals(RecognitionfunctionActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(302L, page.getLongExtra("pointid", 0));
@@ -84,7 +75,7 @@ public class RecognitionTest {
     @Test
     public void unrecognisedListensOfferThePointsOnAir() throws Exception {
         WatermarkManager.getInstance().hadWatermark("ABCD", new Watermark("ABCD"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.idleUntil(25000, Duration.ZERO, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(inter).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView points = dialog.findViewById(R.id.mRecyclerview);

@@ -1,10 +1,10 @@
 package com.galtenix.wallet;
 
+import static com.galtenix.home.Lists.row;
+import static com.galtenix.mine.MineSteps.fromMine;
+import static com.galtenix.mine.MineSteps.next;
 import static com.galtenix.wallet.WalletSteps.count;
-import static com.galtenix.wallet.WalletSteps.fromMine;
-import static com.galtenix.wallet.WalletSteps.next;
 import static com.galtenix.wallet.WalletSteps.page;
-import static com.galtenix.wallet.WalletSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
