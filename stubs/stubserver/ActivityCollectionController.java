@@ -24,12 +24,13 @@ class ActivityCollectionController implements StubServer.Controller {
             JsonObject o = e.getAsJsonObject();
             for (JsonElement pointId : o.has("collections") ? o.getAsJsonArray("collections") : new JsonArray()) {
                 store.collections.computeIfAbsent(o.get("id").getAsLong(), k -> new ArrayList<>())
-                        .add(collection(o.get("id").getAsLong(), InteractionActivityController.find(store.list("points"), pointId.getAsLong())));
+                        .add(collection(store, o.get("id").getAsLong(), InteractionActivityController.find(store.list("points"), pointId.getAsLong())));
             }
         }
     }
 
-    private JsonObject collection(long userId, JsonObject point) {
+    /** A collection record of userId for point, as the collection lists show it. */
+    static JsonObject collection(Store store, long userId, JsonObject point) {
         JsonObject ca = InteractionActivityController.find(store.list("channelActivities"), point.get("channelActivityId").getAsLong());
         JsonObject a = InteractionActivityController.find(store.list("activities"), ca.get("interactionActivityId").getAsLong());
         JsonObject p = InteractionActivityController.find(store.list("programs"), a.get("programId").getAsLong());

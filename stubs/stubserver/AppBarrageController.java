@@ -26,6 +26,27 @@ class AppBarrageController implements StubServer.Controller {
         this.store = store;
     }
 
+    /** Stores b (holding the point's ids) as a barrage of u saying msg, and returns it. */
+    static JsonObject add(Store store, Store.User u, String msg, JsonObject b) {
+        b.addProperty("id", store.newId());
+        b.addProperty("barrageMsg", msg);
+        b.addProperty("userId", u.id);
+        b.addProperty("userName", u.userName);
+        b.addProperty("name", u.userName);
+        b.addProperty("headimgUrl", u.headimgUrl);
+        JsonObject grade = store.grades(u)[0];
+        b.addProperty("gradeIndex", grade == null ? 1 : grade.get("gradeIndex").getAsInt());
+        b.addProperty("isOfficial", 0);
+        b.addProperty("isVip", 0);
+        b.addProperty("color", "#FFFFFF");
+        b.addProperty("fontSize", 14);
+        b.addProperty("passTime", 0);
+        b.addProperty("pauseTime", 0);
+        b.addProperty("createdTime", StubServer.time(store.now()));
+        store.barrages.add(b);
+        return b;
+    }
+
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
         JsonObject d = req.obj();
@@ -43,26 +64,10 @@ class AppBarrageController implements StubServer.Controller {
                     return fail("400", "缺少互动点");
                 }
                 JsonObject b = new JsonObject();
-                b.addProperty("id", store.newId());
                 for (String f : new String[]{"pointId", "activityId", "channelActivityId", "programId", "watermarkId"}) {
                     b.addProperty(f, num(d, f));
                 }
-                b.addProperty("barrageMsg", msg);
-                b.addProperty("userId", u.id);
-                b.addProperty("userName", u.userName);
-                b.addProperty("name", u.userName);
-                b.addProperty("headimgUrl", u.headimgUrl);
-                JsonObject grade = store.grades(u)[0];
-                b.addProperty("gradeIndex", grade == null ? 1 : grade.get("gradeIndex").getAsInt());
-                b.addProperty("isOfficial", 0);
-                b.addProperty("isVip", 0);
-                b.addProperty("color", "#FFFFFF");
-                b.addProperty("fontSize", 14);
-                b.addProperty("passTime", 0);
-                b.addProperty("pauseTime", 0);
-                b.addProperty("createdTime", StubServer.time(store.now()));
-                store.barrages.add(b);
-                return ok(b);
+                return ok(add(store, u, msg, b));
             case "findBarrageListByClient":
                 Long pointId = num(d, "pointId");
                 long after = num(d, "id") == null ? 0 : num(d, "id");

@@ -186,23 +186,7 @@ class V2ContentController implements StubServer.Controller {
                 if (ActivityFollowController.find(collected, "channelActivityId", activityId) != null) {
                     return fail(1, "已收藏");
                 }
-                JsonObject a = activity(ca);
-                JsonObject p = find(store.list("programs"), a.get("programId").getAsLong());
-                JsonObject c = new JsonObject();
-                c.addProperty("id", store.newId());
-                c.addProperty("userId", u.id);
-                c.addProperty("pointId", point.get("id").getAsLong());
-                c.addProperty("url", str(point, "url"));
-                c.addProperty("channelActivityId", activityId);
-                c.addProperty("channelActivityName", str(ca, "name"));
-                c.addProperty("activityId", a.get("id").getAsLong());
-                c.addProperty("activityTitle", str(a, "activityTitle"));
-                c.addProperty("imgUrl", str(a, "imgUrl"));
-                c.addProperty("programId", p.get("id").getAsLong());
-                c.addProperty("programName", str(p, "programName"));
-                c.addProperty("collectionType", 1);
-                c.addProperty("state", 1);
-                c.addProperty("createdTime", StubServer.time(store.now()));
+                JsonObject c = ActivityCollectionController.collection(store, u.id, point);
                 c.addProperty("wholeActivity", true);
                 collected.add(0, c);
                 return ok(new JsonObject(), "收藏成功");
@@ -353,28 +337,12 @@ class V2ContentController implements StubServer.Controller {
         JsonObject ca = find(store.list("channelActivities"), p.get("channelActivityId").getAsLong());
         JsonObject a = activity(ca);
         JsonObject b = new JsonObject();
-        b.addProperty("id", store.newId());
         b.addProperty("pointId", pointId);
         b.addProperty("channelActivityId", ca.get("id").getAsLong());
         b.addProperty("activityId", a.get("id").getAsLong());
         b.addProperty("programId", a.get("programId").getAsLong());
         b.addProperty("watermarkId", str(p, "watermarkId"));
-        b.addProperty("barrageMsg", msg);
-        b.addProperty("userId", u.id);
-        b.addProperty("userName", u.userName);
-        b.addProperty("name", u.userName);
-        b.addProperty("headimgUrl", u.headimgUrl);
-        JsonObject grade = store.grades(u)[0];
-        b.addProperty("gradeIndex", grade == null ? 1 : grade.get("gradeIndex").getAsInt());
-        b.addProperty("isOfficial", 0);
-        b.addProperty("isVip", 0);
-        b.addProperty("color", "#FFFFFF");
-        b.addProperty("fontSize", 14);
-        b.addProperty("passTime", 0);
-        b.addProperty("pauseTime", 0);
-        b.addProperty("createdTime", StubServer.time(store.now()));
-        store.barrages.add(b);
-        return ok(barrage(b), "发送成功");
+        return ok(barrage(AppBarrageController.add(store, u, msg, b)), "发送成功");
     }
 
     /**
