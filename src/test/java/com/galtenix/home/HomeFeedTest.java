@@ -3,6 +3,7 @@ package com.galtenix.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
+import com.galtenix.account.LoginSteps;
 import com.galtenix.view.activity.BaseWebActivity;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.MainActivity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -46,5 +49,19 @@ public class HomeFeedTest {
         assertEquals(3, icons.getAdapter().getItemCount());
         Lists.row(icons, 1).performClick();
         assertEquals(HotInterActiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A logged-in user who has not signed today gets the daily sign-in dialog on the home page, with the seed's 7 days. */
+    @Test
+    public void loggedInUserGetsTheSignInDialog() {
+        LoginSteps.login("13900010801");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.idleUntil(() -> signDialog() != null);
+        assertEquals(7, ((RecyclerView) signDialog().findViewById(R.id.mRecyclerview)).getAdapter().getItemCount());
+    }
+
+    private static Dialog signDialog() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.tvSignNow) != null).findFirst().orElse(null);
     }
 }

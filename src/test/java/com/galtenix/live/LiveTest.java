@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
@@ -39,7 +40,7 @@ public class LiveTest {
         TestBackend.start();
     }
 
-    /** The live tab shows the server's two shows; the radio page lists the broadcasts and the player opens the chosen stream. */
+    /** The live tab shows the server's two shows; the radio page lists the broadcasts and the player opens the chosen stream; TV shows again after radio. */
     @Test
     public void radioPageListsBroadcastsAndThePlayerOpensTheStream() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,6 +58,9 @@ public class LiveTest {
         Lists.row(list, 1).findViewById(R.id.rll_model).performClick();
         Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveTVActivity.class.getName(), play.getComponent().getClassName());
+        ((RadioButton) live.findViewById(R.id.rb_livetvbroad)).setChecked(true);   // back to TV: its web page is there once
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) live.findViewById(R.id.mFrameLayout)).getChildCount());
 
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));

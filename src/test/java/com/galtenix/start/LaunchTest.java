@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.galtenix.R;
@@ -45,7 +46,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void firstRunAcceptsPrivacyThenGuideLeadsToMainAndSecondRunSkipsToSplash() {
+    public void firstRunAcceptsPrivacyThenGuideLeadsToMainWithItsGuideAndSecondRunSkipsToSplash() {
         Intent intent = next(Robolectric.setupActivity(LaunchActivity.class), PrivacyActivity.class);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         privacy.findViewById(R.id.btn_privacy_put).performClick();
@@ -54,7 +55,17 @@ public class LaunchTest {
         ViewPager pager = guide.findViewById(R.id.guide_vp);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         guide.findViewById(R.id.iv_guideapp2).performClick();
-        next(guide, MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(guide, MainActivity.class)).setup().get();
+        int[] steps = {R.id.rll_Guideline_2, R.id.rll_Guideline_3, R.id.rll_Guideline_4};
+        int[] taps = {R.id.iv_home_Read, R.id.iv_homeread2, R.id.iv_homeread3, R.id.iv_openInteraction};
+        for (int tapped = 0; tapped <= taps.length; tapped++) {   // the main screen's guide shows one step at a time
+            for (int step = 0; step < steps.length; step++) {
+                assertEquals(step == tapped - 1 ? View.VISIBLE : View.GONE, main.findViewById(steps[step]).getVisibility());
+            }
+            if (tapped < taps.length) {
+                main.findViewById(taps[tapped]).performClick();
+            }
+        }
 
         next(Robolectric.setupActivity(LaunchActivity.class), OpenScreenAdvertisingActivity.class);
     }

@@ -2,6 +2,7 @@ package com.galtenix.web;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.galtenix.TestBackend;
@@ -23,20 +24,19 @@ final class Bridge {
     private Bridge() {
     }
 
-    /** Runs handler name with data and returns the callback id the page would wait on. */
+    /** Runs handler name with data (the bridge posts it to the main thread) and returns the callback id the page would wait on. */
     static String send(WebView web, String name, String data) throws Exception {
         Object nativeSide = shadowOf(web).getJavascriptInterface("BridgeWebViewNative");
         Method send = nativeSide.getClass().getMethod("send", String.class, String.class, String.class);
         send.setAccessible(true);
         String id = "js_test_" + (++ids);
         send.invoke(nativeSide, name, data, id);
-        TestBackend.idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         return id;
     }
 
     /** The answer the page got for callback id so far, or null. */
     static String answer(WebView web, String id) {
-        TestBackend.idleUntil(() -> true);
         String script = shadowOf(web).getLastEvaluatedJavascript();
         if (script == null || !script.startsWith(CALLBACK)) {
             return null;
@@ -49,8 +49,10 @@ final class Bridge {
         }
     }
 
-    /** Runs handler name with data; returns its answer, or null when it gave none yet. */
+    /** Runs handler name with data and waits for its answer. */
     static String call(WebView web, String name, String data) throws Exception {
-        return answer(web, send(web, name, data));
+        String id = send(web, name, data);
+        TestBackend.idleUntil(() -> answer(web, id) != null);
+        return answer(web, id);
     }
 }

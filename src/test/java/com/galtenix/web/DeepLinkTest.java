@@ -47,14 +47,14 @@ public class DeepLinkTest {
         Intent web = open("https://h5.company.example/evening?from=push");
         assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.company.example/evening?from=push", web.getStringExtra(BaseWebActivity.EXTRA_URL));
-        TestBackend.idleUntil(() -> LkhdManager.getInstance().getGeTuiClientId() != null);
+        TestBackend.idleUntil(() -> !LkhdManager.getInstance().getGeTuiClientId().isEmpty());
         String clientId = LkhdManager.getInstance().getGeTuiClientId();
 
         LkhdManager.getInstance().removeGeTuiClientId();
         Intent screen = open("lkhd://MinePropActivity?from=push");
         assertEquals(MinePropActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("push", screen.getStringExtra("from"));
-        TestBackend.idleUntil(() -> LkhdManager.getInstance().getGeTuiClientId() != null);
+        TestBackend.idleUntil(() -> !LkhdManager.getInstance().getGeTuiClientId().isEmpty());
         assertEquals(clientId, LkhdManager.getInstance().getGeTuiClientId());
     }
 }

@@ -42,7 +42,7 @@ public class ShopTest {
         TestBackend.idleUntil(() -> shop.webViewFragment.webView != null
                 && "https://h5.company.example/shop".equals(shadowOf(shop.webViewFragment.webView).getLastLoadedUrl()));
 
-        Bridge.call(shop.webViewFragment.webView, "LKHDShareGoods", "{\"goodsId\":\"2\"}");
+        Bridge.send(shop.webViewFragment.webView, "LKHDShareGoods", "{\"goodsId\":\"2\"}");
         TestBackend.idleUntil(() -> popup() != null && "蓝牙耳机".equals(text(R.id.commodity_introduction)));
         assertEquals("49.00", text(R.id.tv_money_introduction));
     }

@@ -18,6 +18,7 @@ import com.galtenix.LkhdJavaScript;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
+import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.view.activity.BaseWebActivity;
 import com.galtenix.view.activity.InterActivity;
 import com.galtenix.view.activity.LoginActivity;
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Dispatcher;
 
 /** The generic web page (BaseWebActivity + WebViewFragment) and the JS bridge handlers of JsBridgeWebView. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,7 @@ public class WebPageTest {
     @Test
     public void pageLoadsKeepsDataAndGetsItsButton() throws Exception {
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
-        Bridge.call(web, "LKHDSave", "{\"score\":\"42\"}");
+        Bridge.send(web, "LKHDSave", "{\"score\":\"42\"}");
         assertEquals("42", Bridge.call(web, "LKHDGetData", "score"));
         JSONObject device = new JSONObject(Bridge.call(web, "LKHDGetDeviceInfo", ""));
         assertEquals(0, device.getInt("platform"));
@@ -67,6 +70,7 @@ public class WebPageTest {
         TextView right = activity.findViewById(R.id.tv_webview_title_right);
         assertEquals("规则说明", right.getText().toString());
         right.performClick();
+        TestBackend.idleUntil(() -> Bridge.answer(web, id) != null);
         assertEquals("规则说明", Bridge.answer(web, id));
     }
 
@@ -76,7 +80,7 @@ public class WebPageTest {
      */
     @Test
     public void jumpsToScreensAfterLogin() throws Exception {
-        Bridge.call(web, "LKHDJumpController", "MinePropActivity");
+        Bridge.send(web, "LKHDJumpController", "MinePropActivity");
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         LkhdJavaScript js = (LkhdJavaScript) shadowOf(web).getJavascriptInterface("LkhdWebView");
         js.jumpToLogin();
@@ -87,10 +91,10 @@ public class WebPageTest {
         assertEquals(token, Bridge.call(web, "LKHDGetData", "token"));
         js.jumpToAudioInteractive();
         assertEquals(InterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        Bridge.call(web, "LKHDJumpController", "MinePropActivity");
+        Bridge.send(web, "LKHDJumpController", "MinePropActivity");
         assertEquals(MinePropActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        Bridge.call(web, "LKHDJumpProtocol", "https://h5.company.example/sign?from=web");
+        Bridge.send(web, "LKHDJumpProtocol", "https://h5.company.example/sign?from=web");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://h5.company.example/sign?from=web", next.getStringExtra(BaseWebActivity.EXTRA_URL));
     }
@@ -98,12 +102,13 @@ public class WebPageTest {
     /** The page sets its share (link from the server) and asks for goods posters: an unknown goods gets none, a known one shows the goods; copy takes the link. */
     @Test
     public void sharesGoodsWithTheServersLink() throws Exception {
-        Bridge.call(web, "LKHDSetShareButton", "{\"type\":\"client_invite\",\"setButton\":\"true\"}");
+        Bridge.send(web, "LKHDSetShareButton", "{\"type\":\"client_invite\",\"setButton\":\"true\"}");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_title_right).getVisibility());
-        Bridge.call(web, "LKHDShareGoods", "{\"goodsId\":\"99\"}");
-        TestBackend.idleUntil(() -> true);
+        Bridge.send(web, "LKHDShareGoods", "{\"goodsId\":\"99\"}");
+        Dispatcher calls = SwaggerUtil.getApiClient().getOkBuilder().build().dispatcher();
+        TestBackend.idleUntil(() -> calls.runningCallsCount() == 0);   // the QR-code answer is in
         assertNull(popup());
-        Bridge.call(web, "LKHDShareGoods", "{\"goodsId\":\"1\"}");
+        Bridge.send(web, "LKHDShareGoods", "{\"goodsId\":\"1\"}");
         TestBackend.idleUntil(() -> popup() != null
                 && "定制马克杯".equals(((TextView) popup().getContentView().findViewById(R.id.commodity_introduction)).getText().toString()));
         popup().getContentView().findViewById(R.id.rlt_textcopy).performClick();
@@ -122,20 +127,20 @@ public class WebPageTest {
         assertEquals("false", Bridge.call(web, "LKHDShopPay", "{\"id\":1,\"payMoney\":9.9,\"payType\":0}"));
         assertEquals("您未安装微信", ShadowToast.getTextOfLatestToast());
 
-        Bridge.call(web, "LKHDPlayVideo", "https://video.company.example/a.mp4");
+        Bridge.send(web, "LKHDPlayVideo", "https://video.company.example/a.mp4");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("https://video.company.example/a.mp4", video.getStringExtra("Video"));
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));   // the beep's length
-        Bridge.call(web, "LKHDVibrate", "");
+        Bridge.send(web, "LKHDVibrate", "");
         assertEquals(200, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
-        Bridge.call(web, "LKHDTakePhoto", "https://img.company.example/frame.png");
+        Bridge.send(web, "LKHDTakePhoto", "https://img.company.example/frame.png");
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         assertEquals("false", Bridge.call(web, "LKHDSavePhoto", ""));   // nothing taken yet
 
-        Bridge.call(web, "LKHDPhoneCall", "10086");
+        Bridge.send(web, "LKHDPhoneCall", "10086");
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:10086", call.getDataString());
@@ -143,7 +148,7 @@ public class WebPageTest {
         String ad = Bridge.send(web, "LKHDPushADView", "{\"type\":\"interstitial\",\"placementId\":\"p1\"}");
         TestBackend.idleUntil(() -> Bridge.answer(web, ad) != null);
         assertEquals("error", Bridge.answer(web, ad));
-        Bridge.call(web, "LKHDPushADView", "{\"type\":\"splash\",\"placementId\":\"p2\"}");
+        Bridge.send(web, "LKHDPushADView", "{\"type\":\"splash\",\"placementId\":\"p2\"}");
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashAdActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("p2", splash.getStringExtra("pos_id"));

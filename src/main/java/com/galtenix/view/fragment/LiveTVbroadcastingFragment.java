@@ -71,9 +71,8 @@ public class LiveTVbroadcastingFragment extends BaseMvpFragment<LiveTVbroadcastP
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
         webViewFragment.setWebViewFragmentInterface(this);
-        // The web fragment is added from lazyLoad, so each lazyLoad call adds it again to the same
-        // container.
-        getFragmentManager().beginTransaction().add(R.id.mFrameLayout, webViewFragment).commit();
+        if (!webViewFragment.isAdded())
+            getFragmentManager().beginTransaction().add(R.id.mFrameLayout, webViewFragment).commit();
     }
 
     @Override

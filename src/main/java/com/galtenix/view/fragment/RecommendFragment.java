@@ -512,6 +512,7 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
         super.lazyLoad();
         // The level-up check runs when the lazy load fires, not in bindViews.
         mvpPresenter.fetchMarqueeDJ();
+        mvpPresenter.fetchData();
     }
 
     @Override
