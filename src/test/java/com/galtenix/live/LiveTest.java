@@ -71,5 +71,7 @@ public class LiveTest {
             callback.surfaceCreated(surface.getHolder());
         }
         assertEquals(DataSource.toDataSource("https://live.company.example/radio/traffic.m3u8"), players.get(0).getDataSource());
+        shadowOf(Looper.getMainLooper()).idle();   // prepared: the player sizes its surface
+        assertEquals(ShadowMediaPlayer.State.PREPARED, players.get(0).getState());
     }
 }
