@@ -20,9 +20,13 @@ public class MyitemCoinOptionBindingImpl extends MyitemCoinOptionBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public MyitemCoinOptionBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MyitemCoinOptionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +34,10 @@ public class MyitemCoinOptionBindingImpl extends MyitemCoinOptionBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -67,6 +75,11 @@ public class MyitemCoinOptionBindingImpl extends MyitemCoinOptionBinding  {
 
     public void setMyoption(@Nullable com.galtenix.swagger.data.entity.AppProp Myoption) {
         this.mMyoption = Myoption;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -80,6 +93,19 @@ public class MyitemCoinOptionBindingImpl extends MyitemCoinOptionBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.galtenix.swagger.data.entity.AppProp myoption = mMyoption;
+        java.lang.String myoptionPropName = null;
+        java.lang.Integer myoptionPropPrice = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (myoption != null) {
+                // read myoption.propName
+                myoptionPropName = myoption.getPropName();
+                // read myoption.propPrice
+                myoptionPropPrice = myoption.getPropPrice();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myoptionPropName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myoptionPropPrice + mboundView3.getResources().getString(R.string.gold_unit));
         }
     }
     // dirty flag

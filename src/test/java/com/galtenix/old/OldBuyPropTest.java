@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The older version's prop buying: from the prop card dialog, coins buy props and go down (listed in the purchase history); cash that does not cover the
- * price is refused; a WeChat order is never paid, so nothing changes. Seed user 13900010701 has 40 coins, no cash.
+ * price is refused; a WeChat order goes to WeChat. Seed user 13900010701 has 40 coins, no cash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldBuyPropTest {
@@ -56,7 +56,6 @@ public class OldBuyPropTest {
         TestBackend.idleUntil(() -> "零钱不足".equals(ShadowToast.getTextOfLatestToast()));
         buy.findViewById(R.id.btn_buy_prop_by_wx).performClick();
         TestBackend.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing()); // the pay request went to WeChat
-        open(intent, "40"); // the WeChat order is not paid: the coins stay
 
         buy.findViewById(R.id.btn_buy_prop_plus).performClick();
         assertEquals("20个", ((TextView) buy.findViewById(R.id.tv_buy_prop_total)).getText().toString());

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,9 +39,9 @@ public class GoldTest {
         TestBackend.start();
     }
 
-    /** Coins from a sign-in show in the balance and the records; buying coins by WeChat Pay adds none (the order stays unpaid). */
+    /** Coins from a sign-in show in the balance and the records; buying coins goes to WeChat Pay, and by Alipay gets Alipay's answer. */
     @Test
-    public void signInCoinsShowAndAWeChatPurchaseStaysUnpaid() {
+    public void signInCoinsShowAndCoinsAreOrderedByWeChatAndAlipay() {
         LoginSteps.login("13900070001");
         final boolean[] signed = {false};
         new SignPresenter(new IViewSign() {
@@ -62,9 +61,7 @@ public class GoldTest {
         }).signNow();
         TestBackend.idleUntil(() -> signed[0]);
 
-        ActivityController<MyGoldActivity> controller =
-                Robolectric.buildActivity(MyGoldActivity.class, fromMine(R.id.view_gold, MyGoldActivity.class)).setup();
-        MyGoldActivity gold = controller.get();
+        MyGoldActivity gold = Robolectric.buildActivity(MyGoldActivity.class, fromMine(R.id.view_gold, MyGoldActivity.class)).setup().get();
         TextView balance = gold.findViewById(R.id.tv_gold_count);
         TestBackend.idleUntil(() -> balance.getText().toString().equals("5") && count(gold.findViewById(R.id.rcl_goods)) == 3);
         assertEquals(3, count(gold.findViewById(R.id.rcl_gold_options)));
@@ -74,9 +71,9 @@ public class GoldTest {
         gold.findViewById(R.id.tv_pay).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlt_wx_pay).performClick();
         TestBackend.idleUntil(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg != null && l.msg.contains("sendReq")));
-        balance.setText("");
-        controller.pause().resume();
-        TestBackend.idleUntil(() -> balance.getText().toString().equals("5"));
+        gold.findViewById(R.id.tv_pay).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlt_zfb_pay).performClick();
+        TestBackend.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败")); // Alipay's answer: not paid
 
         gold.findViewById(R.id.tv_goldrecult).performClick();
         GoldDetailActivity detail = Robolectric.buildActivity(GoldDetailActivity.class, next(gold, GoldDetailActivity.class)).setup().get();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galtenix.R;
@@ -34,7 +35,7 @@ public class PropTest {
         TestBackend.start();
     }
 
-    /** Seed user with 40 coins: five horns (50) are refused, two (20) are bought and lower the coins. */
+    /** Seed user with 40 coins: five horns (50) are refused, two (20) are bought and lower the coins; then a frame (15) from the third section. */
     @Test
     public void buyingPropsWithCoinsLowersTheCoinsAndAddsTheProps() {
         LoginSteps.login("13900070201");
@@ -62,9 +63,21 @@ public class PropTest {
         TestBackend.idleUntil(() -> "2".equals(((TextView) row(normal, 0).findViewById(R.id.tv_prop_have)).getText().toString()));
         row(normal, 0).performClick();
         assertEquals("20", next(props, BuyPropActivity.class).getStringExtra("coinNum"));
+
+        RecyclerView frames = props.findViewById(R.id.rcl_prop);
+        row(frames, 0).performClick();
+        BuyPropActivity frame = Robolectric.buildActivity(BuyPropActivity.class, next(props, BuyPropActivity.class)).setup().get();
+        assertEquals("头像挂饰简单介绍:", ((TextView) frame.findViewById(R.id.tv_introduction)).getText().toString());
+        Dialog confirmFrame = settle(frame);
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != confirmFrame && ShadowDialog.getLatestDialog().findViewById(R.id.tv_go) == null);
+        controller.pause().resume();
+        TestBackend.idleUntil(() -> "1".equals(((TextView) row(frames, 0).findViewById(R.id.tv_prop_have)).getText().toString()));
+        assertEquals("2", ((TextView) row(normal, 0).findViewById(R.id.tv_prop_have)).getText().toString());
+        row(frames, 0).performClick();
+        assertEquals("5", next(props, BuyPropActivity.class).getStringExtra("coinNum"));
     }
 
-    /** A user without coins cannot buy VIP: the screen offers the coin page instead. */
+    /** The VIP cards show name and price; a user without coins cannot buy VIP: the screen offers the coin page instead. */
     @Test
     public void vipWithTooFewCoinsLeadsToTheCoinPage() {
         LoginSteps.login("13900070202");
@@ -76,6 +89,9 @@ public class PropTest {
         PurchaseVIPActivity purchase = Robolectric.buildActivity(PurchaseVIPActivity.class,
                 next(props, PurchaseVIPActivity.class)).setup().get();
         assertEquals("0个", ((TextView) purchase.findViewById(R.id.tv_gold_count)).getText().toString());
+        View card = row(purchase.findViewById(R.id.rcl_gold_options_my), 1);
+        assertEquals("VIP季卡", ((TextView) card.findViewById(R.id.tv_prop_name)).getText().toString());
+        assertEquals("80金币", ((TextView) card.findViewById(R.id.tv_price)).getText().toString());
         purchase.findViewById(R.id.tv_pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_go).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_go).performClick();

@@ -67,8 +67,8 @@ public class MinePropActivity extends BaseMvpActivity<MinePropPresneter> impleme
     private void initView() {
 
         // Every click handler passes coinNum, which stays null until the first successful fetch.
-        // Each handler sends the prop id under a different extra key ("id", "YXid", "GSid",
-        // "XSid") for the target screen to read.
+        // The VIP handler sends the prop id as "YXid", the others as "id", the key each target
+        // screen reads.
         mCardAdapter = new PropsAdapter(this, new PropsAdapter.OnPropItemClick() {
             @Override
             public void onItemClick(AppProp appProp) {
@@ -119,9 +119,10 @@ public class MinePropActivity extends BaseMvpActivity<MinePropPresneter> impleme
                 String resume = appProp.getResume();
                 String propPrice = String.valueOf(appProp.getPropPrice());
                 Intent intent = new Intent(MinePropActivity.this, BuyPropActivity.class);
-                intent.putExtra("GSid", id);
+                intent.putExtra("id", id);
                 intent.putExtra("resume", resume);
                 intent.putExtra("propPrice", propPrice);
+                intent.putExtra("propName", appProp.getPropName());
                 intent.putExtra("coinNum", coinNum);
                 intent.putExtra("Name", "挂饰道具");
                 startActivity(intent);
@@ -135,9 +136,10 @@ public class MinePropActivity extends BaseMvpActivity<MinePropPresneter> impleme
                 String resume = appProp.getResume();
                 String propPrice = String.valueOf(appProp.getPropPrice());
                 Intent intent = new Intent(MinePropActivity.this, BuyPropActivity.class);
-                intent.putExtra("XSid", id);
+                intent.putExtra("id", id);
                 intent.putExtra("resume", resume);
                 intent.putExtra("propPrice", propPrice);
+                intent.putExtra("propName", appProp.getPropName());
                 intent.putExtra("coinNum", coinNum);
                 intent.putExtra("Name", "限时道具");
                 startActivity(intent);
