@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.galtenix.LkhdManager;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubserver.StubServer;
 
@@ -94,6 +97,11 @@ public class AccountTest {
         EventBus.getDefault().post(new WeiXinUserEvent(3, wx, "{}"));
         TestBackend.idleUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
+        TestBackend.idleUntil(() -> { // this screen's own answer: its row shows 已绑定
+            ArrayList<View> bound = new ArrayList<>();
+            account.findViewById(R.id.bind_weixin).findViewsWithText(bound, "已绑定", View.FIND_VIEWS_WITH_TEXT); // visible views only
+            return bound.size() == 1;
+        });
 
         // the same WeChat account cannot be bound to a second user
         LoginSteps.login("13900060005");

@@ -39,6 +39,7 @@ public class MineTest {
         TestBackend.idleUntil(() -> "用户0008".equals(name.getText().toString()) && "未签到".equals(signState.getText().toString()));
 
         TestBackend.idleUntil(() -> signDialog() != null);
+        assertEquals("立即签到", ((TextView) signDialog().findViewById(R.id.tvSignNow)).getText().toString());
         signDialog().findViewById(R.id.tvSignNow).performClick();
         TestBackend.idleUntil(() -> "已签到".equals(signState.getText().toString()));
         Dialog reward = ShadowDialog.getLatestDialog();

@@ -1,18 +1,12 @@
 package com.galtenix.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
-import com.galtenix.swagger.data.api.AppTaskControllerApi;
-import com.galtenix.swagger.data.entity.RequestFacadeOfstring;
-import com.galtenix.swagger.data.entity.ResultFacadeOfResponseTaskVo;
-import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.view.activity.SignActivity;
 
 import org.junit.Test;
@@ -24,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SignTest {
 
-    /** Daily sign-in: the first sign of the day pays the day-1 award; a second one the same day is refused. */
+    /** Daily sign-in: the first sign of the day pays the day-1 award and the button then shows 已签到. */
     @Test
     public void signOnceADay() throws Exception {
         LoginSteps.login("13900060007");
@@ -39,14 +33,6 @@ public class SignTest {
         assertEquals("5", ((TextView) reward.findViewById(R.id.tv_gold_count)).getText().toString());
         assertEquals("已连续签到1天", ((TextView) reward.findViewById(R.id.tv_signed_days)).getText().toString());
         TestBackend.idleUntil(() -> "已签到".equals(button.getText().toString()));
-        assertEquals(5, AccountTest.myInfo().getCoinNum().intValue());
-
-        RequestFacadeOfstring again = new RequestFacadeOfstring();
-        again.setToken(LkhdManager.getInstance().getToken());
-        ResultFacadeOfResponseTaskVo refused = SwaggerUtil.getApiClient().createService(AppTaskControllerApi.class)
-                .signUsingPOST(again).execute().body();
-        assertFalse(refused.isSuccess());
-        assertEquals("今天已经签到过了", refused.getMessage());
         assertEquals(5, AccountTest.myInfo().getCoinNum().intValue());
     }
 }

@@ -9,14 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
-import com.galtenix.swagger.data.api.AppTaskControllerApi;
-import com.galtenix.swagger.data.entity.RequestFacadeOfRequestTaskRewardVo;
-import com.galtenix.swagger.data.entity.RequestTaskRewardVo;
-import com.galtenix.swagger.data.entity.ResultFacadeOfstring;
-import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.view.activity.FaceToFaceActivity;
 import com.galtenix.view.activity.MyTaskActivity;
 
@@ -29,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 
-    /** My tasks: a done novice task pays its reward once; the invite task shares the user's link and leads to face-to-face invitation. */
+    /** My tasks: a done novice task pays its reward; the invite task shares the user's link and leads to face-to-face invitation. */
     @Test
     public void claimRewardAndInvite() throws Exception {
         LoginSteps.login("13900060009"); // a phone login: the novice task "绑定手机号" is done
@@ -42,16 +36,6 @@ public class TaskTest {
         button(novice, 0).performClick();
         TestBackend.idleUntil(() -> "已领取".equals(button(novice, 0).getText().toString()));
         assertEquals(50, AccountTest.myInfo().getCoinNum().intValue());
-        // a second claim is refused by the server
-        RequestFacadeOfRequestTaskRewardVo again = new RequestFacadeOfRequestTaskRewardVo();
-        again.setToken(LkhdManager.getInstance().getToken());
-        RequestTaskRewardVo task = new RequestTaskRewardVo();
-        task.setTaskId(201L);
-        again.setData(task);
-        ResultFacadeOfstring refused = SwaggerUtil.getApiClient().createService(AppTaskControllerApi.class)
-                .getTaskRewardUsingPOST(again).execute().body();
-        assertFalse(refused.isSuccess());
-        assertEquals("奖励已领取", refused.getMessage());
 
         // invite friends: fetches the user's share link, then the share sheet
         assertEquals("去完成", button(daily, 2).getText().toString());

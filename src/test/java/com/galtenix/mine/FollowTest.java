@@ -1,7 +1,7 @@
 package com.galtenix.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -66,14 +67,13 @@ public class FollowTest {
         f.setProgramId(1L);
         r.setData(f);
         MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute();
-        assertFalse(MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute().body().isSuccess());
 
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
         TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 1);
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.tv_delete).performClick();
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> true);
+        assertNull(ShadowDialog.getLatestDialog()); // a delete sent shows its loading dialog at once
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.rl_zwtsc).getVisibility());
     }

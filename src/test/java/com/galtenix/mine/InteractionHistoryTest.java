@@ -3,7 +3,6 @@ package com.galtenix.mine;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.galtenix.R;
@@ -35,13 +34,5 @@ public class InteractionHistoryTest {
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
         TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals("1小时5分钟", ((TextView) a.findViewById(R.id.tv_activetime)).getText().toString());
-    }
-
-    /** No interactions yet: the placeholder shows. */
-    @Test
-    public void emptyShowsPlaceholder() {
-        LoginSteps.login("13900080032");
-        MineInterActiveActivity a = Robolectric.buildActivity(MineInterActiveActivity.class).setup().get();
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
     }
 }

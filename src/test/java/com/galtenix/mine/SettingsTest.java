@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.AudioRecord;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.galtenix.LkhdManager;
 import com.galtenix.R;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,10 +47,9 @@ public class SettingsTest {
         LoginSteps.login("13900080061");
         SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class, MineSteps.fromMine(R.id.my_settings, SettingsActivity.class)).setup().get();
         assertEquals(View.VISIBLE, s.findViewById(R.id.tv_settings_logout).getVisibility());
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> {
-            s.findViewById(R.id.version_info).performClick();
-            return "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast());
-        });
+        TestBackend.idleUntil(Duration.ofMillis(100), s.findViewById(R.id.version_info)::hasOnClickListeners); // the server's version has come
+        s.findViewById(R.id.version_info).performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
         s.findViewById(R.id.clear_cash).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
@@ -58,7 +62,7 @@ public class SettingsTest {
         assertNull(LkhdManager.getInstance().getToken());
     }
 
-    /** The privacy policy (web page through JumpCenter), the watermark log and the intro video open from the settings. */
+    /** The privacy policy (web page through JumpCenter), the watermark log (starts and stops detection) and the intro video open from the settings. */
     @Test
     public void opensPolicyWatermarkAndVideo() {
         SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -71,13 +75,28 @@ public class SettingsTest {
         s.findViewById(R.id.onwatermark).performClick();
         Intent w = Shadows.shadowOf(s).getNextStartedActivity();
         assertEquals(WaterMarkActivity.class.getName(), w.getComponent().getClassName());
-        Robolectric.buildActivity(WaterMarkActivity.class, w).setup();
+        WaterMarkActivity log = Robolectric.buildActivity(WaterMarkActivity.class, w).setup().get();
+        AudioRecord[] mic = new AudioRecord[1];
+        ShadowAudioRecord.setSourceProvider(r -> {
+            mic[0] = r;
+            return new ShadowAudioRecord.AudioRecordSource() { }; // silence
+        });
+        RecyclerView lines = log.findViewById(R.id.ry_water);
+        button(log, "开始").performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> lines.getAdapter().getItemCount() > 0); // "未识别到水印" lines
+        button(log, "停止").performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> mic[0].getRecordingState() == AudioRecord.RECORDSTATE_STOPPED);
 
-        ArrayList<View> video = new ArrayList<>();
-        s.getWindow().getDecorView().findViewsWithText(video, "intro_video", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        video.get(0).performClick();
+        View version = s.findViewById(R.id.version_info); // the intro video is the row above the version
+        ((ViewGroup) version.getParent()).getChildAt(((ViewGroup) version.getParent()).indexOfChild(version) - 1).performClick();
         Intent v = Shadows.shadowOf(s).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), v.getComponent().getClassName());
         Robolectric.buildActivity(VideoActivity.class, v).setup();
+    }
+
+    private static View button(Activity screen, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 }

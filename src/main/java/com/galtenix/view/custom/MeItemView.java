@@ -80,7 +80,7 @@ public class MeItemView extends LinearLayout {
     }
 
     public void setRightTextVisibleOrGone(boolean visible) {
-        mRightText.setVisibility(visible ? View.VISIBLE : View.GONE);
+        mRightImage.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setLeftSecondImgVisibleOrGone(boolean visible) {
