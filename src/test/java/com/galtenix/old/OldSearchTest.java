@@ -1,6 +1,8 @@
 package com.galtenix.old;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The older version's search: hot keys, then activities and channels matching the key, a channel opens its detail. */
+/** The older version's search: hot keys, then activities and channels matching the key, a channel opens its detail; no match shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class OldSearchTest {
 
@@ -29,7 +31,10 @@ public class OldSearchTest {
         TestBackend.start();
     }
 
-    /** A hot key fills the box and finds the channel and its two activities; the channel opens its detail screen. */
+    /**
+     * A hot key fills the box and finds the channel and its two activities in place of the hot keys; the channel opens
+     * its detail screen. A key nothing matches then shows only the empty text.
+     */
     @Test
     public void hotKeyFindsChannelAndActivities() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -42,18 +47,18 @@ public class OldSearchTest {
         RecyclerView channels = search.findViewById(R.id.rv_activity_search_result_television);
         RecyclerView activities = search.findViewById(R.id.rv_activity_search_result_activity);
         TestBackend.idleUntil(() -> OldSteps.count(channels) == 1 && OldSteps.count(activities) == 2);
+        assertTrue(channels.isShown());
+        assertFalse(hot.isShown());
 
         Lists.row(channels, 0).performClick();
         assertEquals(TelevisionDetailActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    /** A key nothing matches shows the empty result. */
-    @Test
-    public void unknownKeyShowsEmpty() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.et_search)).setText("没有这个节目");
+        key.setText("没有这个节目");
         View empty = search.findViewById(R.id.tv_search_result_empty);
-        TestBackend.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        TestBackend.idleUntil(() -> empty.isShown());
+        assertFalse(channels.isShown());
+        assertFalse(activities.isShown());
+        assertFalse(hot.isShown());
     }
 }
