@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,8 +145,11 @@ class Store {
         return nextId++;
     }
 
+    /** Now, or today at the time of day (HH:mm) the setting galtenix.stub.time names: it fixes what is on air. */
     ZonedDateTime now() {
-        return ZonedDateTime.now(StubServer.ZONE);
+        String time = System.getProperty("galtenix.stub.time");
+        ZonedDateTime now = ZonedDateTime.now(StubServer.ZONE);
+        return time == null ? now : now.with(LocalTime.parse(time));
     }
 
     LocalDate today() {

@@ -63,11 +63,19 @@ public class StubServer {
     }
 
     private static Store current;
+    private static HttpServer running;
 
     /** The SMS code the last started server "sent" to phone (what its log printed), or null. */
     public static String smsCodeSentTo(String phone) {
         Store.SmsCode sms = current == null ? null : current.smsCodes.get(phone);
         return sms == null ? null : sms.code;
+    }
+
+    /** Stops the last started server, if any; its port is free again for start. */
+    public static void stop() {
+        if (running != null) {
+            running.stop(0);
+        }
     }
 
     /** Starts a server with a fresh store on the loopback interface; port 0 takes any free port. Returns the bound port. */
@@ -112,6 +120,7 @@ public class StubServer {
         controllers.put("payment/#wallet", new V2WalletController(store));
         controllers.put("spe/lkhd/#feedback", new V2FeedbackController(store));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        running = server;
         server.createContext("/", exchange -> handle(exchange, store, controllers));
         server.createContext("/validate/app/image", V2UserController.imageHandler(store));
         server.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -1,7 +1,9 @@
 package com.galtenix;
 
+import android.app.Application;
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
@@ -16,15 +18,22 @@ import stubserver.StubServer;
  */
 public final class TestBackend {
     private static int port;
+    private static Application app;
 
     private TestBackend() {
     }
 
-    /** Starts the backend once; call before the app's first request. Returns its port. */
+    /**
+     * Starts the backend from its seed state once per test, on the same port, its clock at noon (a test may set
+     * galtenix.stub.time, HH:mm, after this); call before the app's first request. Returns its port.
+     */
     public static synchronized int start() {
-        if (port == 0) {
+        if (port == 0 || RuntimeEnvironment.getApplication() != app) {
+            app = RuntimeEnvironment.getApplication();
+            System.setProperty("galtenix.stub.time", "12:00");
+            StubServer.stop();
             try {
-                port = StubServer.start(0);
+                port = StubServer.start(port);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -19,6 +19,7 @@ import com.galtenix.account.LoginSteps;
 import com.galtenix.home.Lists;
 import com.galtenix.view.activity.InterActivity;
 import com.galtenix.view.activity.RecognitionfunctionActivity;
+import com.galtenix.view.activity.RevervationActivity;
 import com.galtenix.watermark.Watermark;
 import com.galtenix.watermark.WatermarkManager;
 
@@ -32,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Collections;
 
 /**
  * The recognition page listens through WatermarkManager; the detector stand-in never hears a watermark, so where a
@@ -84,16 +84,22 @@ public class RecognitionTest {
         assertEquals(RecognitionfunctionActivity.class.getName(), shadowOf(inter).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** With no point on air the coming programmes are recommended; a logged-in user reserves one. */
+    /** With nothing on air an unrecognised listen recommends the coming programmes; a logged-in user reserves the tapped one. */
     @Test
-    public void recommendationListReservesAComingProgramme() {
+    public void recommendationListReservesTheTappedProgramme() {
+        System.setProperty("galtenix.stub.time", "03:00");
         LoginSteps.login("13900090101");
-        inter.fedthDataFacadeOfString(true, Collections.emptyList());
-        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        TestBackend.idleUntil(25000, Duration.ZERO, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView coming = ShadowDialog.getLatestDialog().findViewById(R.id.mRecyclerview);
+        assertEquals(3, coming.getAdapter().getItemCount());
+        String name = ((TextView) Lists.row(coming, 0).findViewById(R.id.tv_two_dd)).getText().toString();
         TextView reserve = Lists.row(coming, 0).findViewById(R.id.tv_ye);
         assertEquals("预约", reserve.getText().toString());
         reserve.performClick();
         TestBackend.idleUntil(() -> reserve.getText().toString().equals("已预约"));
+
+        RecyclerView mine = Robolectric.buildActivity(RevervationActivity.class).setup().get().findViewById(R.id.rcl_reveration);
+        TestBackend.idleUntil(() -> mine.getAdapter().getItemCount() == 1);
+        assertEquals(name, ((TextView) Lists.row(mine, 0).findViewById(R.id.active_name)).getText().toString());
     }
 }

@@ -72,9 +72,8 @@ public class InteractivePageTest {
         page.findViewById(R.id.tv_send_out).performClick();
         TestBackend.idleUntil(() -> "发送弹幕成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        page.timerSchedulePerSecond(null, null, null, 5, false, false);   // the watermark clock's 5-second barrage poll
         DanmakuView danmaku = page.findViewById(R.id.danmaku_view);
-        TestBackend.idleUntil(() -> texts(danmaku).size() >= 3);
+        TestBackend.idleUntil(() -> texts(danmaku).size() >= 3);   // the watermark clock's 5-second barrage poll
         String all = texts(danmaku).toString();
         assertTrue(all, all.contains("加油加油") && all.contains("欢迎来到听歌识曲") && all.contains("听到暗号就点红包"));
 

@@ -659,7 +659,7 @@ public class InterActivity extends BaseMvpActivity<InterPresenter> implements IV
                     } else {
 
                         //预约
-                        mPrerenter.fedthDataAppReservation(activityid, channelactivityid, programid);
+                        mPrerenter.fedthDataAppReservation(data.get(position).getActivityId(), data.get(position).getChannelActivityId(), data.get(position).getProgramId());
                         textView = (TextView) itemView;
                     }
 
