@@ -167,9 +167,11 @@ class Store {
         return null;
     }
 
+    /** A new user; like the seed users it has a head image on the seed's image host. */
     User newUser() {
         User u = new User();
         u.id = newId();
+        u.headimgUrl = "https://img.company.example/avatar/" + u.id + ".png";
         u.created = now();
         users.put(u.id, u);
         return u;

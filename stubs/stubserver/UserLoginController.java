@@ -43,7 +43,9 @@ class UserLoginController implements StubServer.Controller {
                 user = store.newUser();
                 user.wechatUnionid = unionid;
                 user.userName = str(d, "userName");
-                user.headimgUrl = str(d, "headimgUrl");
+                if (str(d, "headimgUrl") != null) {
+                    user.headimgUrl = str(d, "headimgUrl");
+                }
                 user.sex = str(d, "sex");
                 newUser = true;
             }

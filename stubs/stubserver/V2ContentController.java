@@ -1,10 +1,10 @@
 // Stand-in for the app's backend server: the older app version's content paths (model/api/ApiService, "/spe/lkhd/*",
 // "/lkhd/*" and the prize-address "/payment/*" ones) — programme categories and the user's order of them, channels
 // with their current and past activities, live broadcasts, gifts, hot keys and search, reservations, collections, my
-// interactions, prizes with a shipping address, the interaction point of a watermark, barrages and the
-// app config. Answers in that version's wrapper {code (0 = success), message, data, recordCount}. An "activity" of
-// that version is a channel activity of the seed; reservations, collections, barrages and addresses are the same
-// in-memory state as the newer paths use; a user's prizes come from the seed "prizes" on first use. Registered with an empty prefix: it answers the full paths no other
+// interactions, prizes with a shipping address, the interaction point of a watermark, barrages, the push client id and
+// the app config. Answers in that version's wrapper {code (0 = success), message, data, recordCount}. An "activity" of
+// that version is a channel activity of the seed; reservations, collections, barrages, addresses and push client ids
+// are the same in-memory state as the newer paths use; a user's prizes come from the seed "prizes" on first use. Registered with an empty prefix: it answers the full paths no other
 // controller answered.
 package stubserver;
 
@@ -133,6 +133,7 @@ class V2ContentController implements StubServer.Controller {
             case "lkhd/deletelkhdAppCollection":
             case "lkhd/myinteractionpoint":
             case "lkhd/myprizes":
+            case "lkhd/getuserclient":
             case "payment/getmyreceivelist":
             case "payment/bindreceiveaddressid":
                 return u == null ? fail(401, "请先登录") : userPath(path, u, req, d);
@@ -220,6 +221,11 @@ class V2ContentController implements StubServer.Controller {
                     }
                 }
                 return page(list, req);
+            }
+            case "lkhd/getuserclient": {
+                JsonObject client = new JsonObject();
+                client.addProperty("clientId", AppUserClientController.clientId(store, u));
+                return ok(client, "success");
             }
             case "payment/getmyreceivelist": {
                 JsonArray list = new JsonArray();

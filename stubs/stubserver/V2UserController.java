@@ -1,13 +1,14 @@
 // Stand-in for the app's backend server: the older app version's account paths (model/api/ApiService, "/user/*" and
-// the image code "/validate/app/image") — image code, SMS code, code check, register with a password, password
-// login, password reset. Answers in that version's wrapper {code (0 = success), message, data, recordCount}. Codes are
-// printed to the server's log instead of being drawn or sent; users and SMS codes are the same in-memory state as the
-// newer paths use.
+// the image code "/validate/app/image") — image code, SMS code, code check, register with a password, the new user's
+// invitation code, password login, password reset. Answers in that version's wrapper {code (0 = success), message,
+// data, recordCount}. Codes are printed to the server's log instead of being drawn or sent; users and SMS codes are
+// the same in-memory state as the newer paths use.
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -29,6 +30,8 @@ public class V2UserController implements StubServer.Controller {
     private static final Map<String, String> imageCodes = new HashMap<>();
 
     private final Store store;
+    /** user id -> {invitation code, invite type} the user registered with (pushInvitationCode). */
+    private final Map<Long, String[]> invitations = new HashMap<>();
 
     V2UserController(Store store) {
         this.store = store;
@@ -90,6 +93,8 @@ public class V2UserController implements StubServer.Controller {
                 return resetPassword(phone, str(d, "verifyCode"), str(d, "newPassword"));
             case "login":
                 return login(phone, str(d, "password"), str(d, "verifyCode"));
+            case "pushInvitationCode":
+                return pushInvitationCode(store.user(req), str(d, "invitationCode"), str(d, "type"));
             default:
                 return null;
         }
@@ -179,6 +184,18 @@ public class V2UserController implements StubServer.Controller {
             return fail(1, "请输入密码或验证码");
         }
         return ok(userInfo(user, false), "登录成功");
+    }
+
+    /** Keeps the invitation code and its source (null when the app has none) a new user registered with, once per user. */
+    private JsonObject pushInvitationCode(Store.User user, String code, String type) {
+        if (user == null) {
+            return fail(1, "请先登录");
+        }
+        if (invitations.containsKey(user.id)) {
+            return fail(1, "邀请码已提交");
+        }
+        invitations.put(user.id, new String[]{code, type});
+        return ok(new JsonPrimitive("提交成功"), "提交成功");
     }
 
     /** UserInfoResult of model/result with a new login token. */

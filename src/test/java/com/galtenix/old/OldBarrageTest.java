@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
@@ -24,15 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
-/** The older version's barrage dialog of an interaction on air: sending a barrage, which then counts as my interaction. */
+/** The older version's barrage dialog of an interaction on air, for a user registered through the app: sending a barrage, which the dialog shows and which then counts as my interaction. */
 @RunWith(RobolectricTestRunner.class)
 public class OldBarrageTest {
 
     @Before
     public void setUp() {
-        OldSteps.login("13900200005");
+        OldUserSteps.setPassword("13900200005", 1, "barrage88"); // a new user registers through the app
     }
 
     private static boolean listed(String msg) throws Exception {
@@ -44,18 +48,30 @@ public class OldBarrageTest {
         return r.getData().stream().anyMatch(b -> msg.equals(b.getBarrageMsg()));
     }
 
-    /** An empty barrage is not sent; a sent one is in the activity's barrage list and the activity in my past interactions. */
+    /** An empty barrage is not sent; a sent one shows in the dialog, is in the activity's barrage list and the activity in my past interactions. */
     @Test
     public void sendBarrage() throws Exception {
         FragmentActivity host = OldSteps.hostActivity();
         BarrageDialogFragment barrage = BarrageDialogFragment.newInstance("音乐广播", "听歌识曲", 202);
         barrage.show(host.getSupportFragmentManager(), "barrage");
         TestBackend.idleUntil(Duration.ofMillis(200), () -> barrage.getView() != null);
+        List<String> shown = new ArrayList<>(); // each barrage the dialog shows (it floats off at once here)
+        ((ViewGroup) barrage.getView().findViewById(R.id.barrage_view_vertical)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child.findViewById(R.id.tv_barrage_item_text)).getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
         barrage.getView().findViewById(R.id.iv_interactive_barrage_send).performClick();
         TestBackend.idleUntil(Duration.ofMillis(200), () -> ShadowToast.showedToast("发送内容为空~"));
 
         ((EditText) barrage.getView().findViewById(R.id.et_interactive_barrage_send_content)).setText("这首歌好听");
         barrage.getView().findViewById(R.id.iv_interactive_barrage_send).performClick();
+        TestBackend.idleUntil(() -> shown.contains("这首歌好听"));
         TestBackend.idleUntil(Duration.ofMillis(200), () -> {
             try {
                 return listed("这首歌好听");

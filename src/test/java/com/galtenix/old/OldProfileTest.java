@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.galtenix.LkhdManager;
 import com.galtenix.R;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The older version's profile editing: nickname and signature from their editors are saved on the server; an empty nickname leaves the name as it was. */
+/** The older version's profile editing: nickname and signature from their editors are saved on the server; an empty nickname leaves the name as it was; a seed user's sex shows. */
 @RunWith(RobolectricTestRunner.class)
 public class OldProfileTest {
 
@@ -41,6 +43,14 @@ public class OldProfileTest {
 
         OldUserSteps.login(PHONE); // a new login reads the profile back from the server
         assertEquals("新昵称", LkhdManager.getInstance().getCurrentUser().getNickname());
+    }
+
+    /** A seed user's sex shows on the profile screen in the words its picker saves. */
+    @Test
+    public void seedUserSex() {
+        OldUserSteps.login("13800000002");
+        ViewGroup sex = Robolectric.buildActivity(UserInfoSettingActivity.class).setup().get().findViewById(R.id.layout_user_info_setting_sex);
+        assertEquals("女", ((TextView) sex.getChildAt(sex.getChildCount() - 2)).getText().toString()); // the row's right text
     }
 
     private static void edit(UserInfoSettingActivity screen, int row, Class<? extends Activity> editor, int field, String text) {

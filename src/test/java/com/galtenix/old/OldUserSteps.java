@@ -1,10 +1,22 @@
 package com.galtenix.old;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
 import com.galtenix.LkhdManager;
+import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.presenter.LoginPresenter;
+import com.galtenix.ui.activity.PasswordActivity;
+import com.galtenix.ui.activity.SendVCodeActivity;
 import com.galtenix.ui.view.IViewLogin;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 import stubserver.V2UserController;
@@ -12,7 +24,7 @@ import stubserver.V2UserController;
 /**
  * Steps of the older version's user tests. login: logs a phone number in as the older version does (its screens read
  * the user it stores: phone, id, nickname): LoginPresenter fetches an image code, asks for an SMS code with it and logs
- * in with the code the server printed.
+ * in with the code the server printed. setPassword: the older version's screens for a password.
  */
 final class OldUserSteps {
 
@@ -49,5 +61,31 @@ final class OldUserSteps {
         TestBackend.idleUntil(() -> sent[0]);
         presenter.checkLoginVCode(phone, StubServer.smsCodeSentTo(phone));
         TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin() && LkhdManager.getInstance().getCurrentUser() != null);
+    }
+
+    /**
+     * SendVCodeActivity (activityType 1 registers, 2 resets the password) with the image and SMS codes the server
+     * issued, then PasswordActivity with password, until the app has logged the user in.
+     */
+    static void setPassword(String phone, int activityType, String password) {
+        TestBackend.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendVCodeActivity.class)
+                .putExtra("extra_phone_num", phone).putExtra("extra_activity_type", activityType);
+        SendVCodeActivity codes = Robolectric.buildActivity(SendVCodeActivity.class, intent).setup().get();
+        String uuid = LkhdManager.getInstance().getCookieId();
+        TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
+        ((EditText) codes.findViewById(R.id.et_send_vcode_img)).setText(V2UserController.imageCodeFor(uuid));
+        codes.findViewById(R.id.btn_send_vcode_get).performClick();
+        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(phone) != null);
+        ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(phone));
+        codes.findViewById(R.id.btn_send_vcode_next).performClick();
+        TestBackend.idleUntil(codes::isFinishing);
+
+        Intent next = shadowOf(codes).getNextStartedActivity();
+        assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
+        PasswordActivity screen = Robolectric.buildActivity(PasswordActivity.class, next).setup().get();
+        ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText(password);
+        screen.findViewById(R.id.btn_reg_finish).performClick();
+        TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
     }
 }
