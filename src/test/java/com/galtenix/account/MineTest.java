@@ -41,14 +41,23 @@ public class MineTest {
         TestBackend.idleUntil(() -> signDialog() != null);
         assertEquals("立即签到", ((TextView) signDialog().findViewById(R.id.tvSignNow)).getText().toString());
         signDialog().findViewById(R.id.tvSignNow).performClick();
-        TestBackend.idleUntil(() -> "已签到".equals(signState.getText().toString()));
-        Dialog reward = ShadowDialog.getLatestDialog();
-        assertEquals("已连续签到1天", ((TextView) reward.findViewById(R.id.tv_signed_days)).getText().toString());
+        TestBackend.idleUntil(() -> "已签到".equals(signState.getText().toString()) && shownDialogWith(R.id.tv_signed_days) != null);
+        assertEquals("已连续签到1天", ((TextView) shownDialogWith(R.id.tv_signed_days).findViewById(R.id.tv_signed_days)).getText().toString());
 
         page.findViewById(R.id.llt_sign).performClick();
         assertTrue(started(main, SignActivity.class));
         page.findViewById(R.id.my_task).performClick();
         assertTrue(started(main, MyTaskActivity.class));
+    }
+
+    /** The showing dialog that holds the view id, or null (the home tab may show its own sign dialog meanwhile). */
+    private static Dialog shownDialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** The showing sign dialog that still offers signing, or null. */
