@@ -90,7 +90,7 @@ public class OldBuyPropTest {
         payBuilder.setPrice(20);
         pay.show();
         TextView coinsLeft = pay.findViewById(R.id.coin_remind);
-        TestBackend.idleUntil(() -> coinsLeft.getText().toString().endsWith(" 20"));
+        TestBackend.idleUntil(() -> coinsLeft.getText().toString().endsWith("：20"));
         pay.findViewById(R.id.rl_coin).performClick();
         pay.findViewById(R.id.charge).performClick();
         TestBackend.idleUntil(again::isFinishing);
