@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -99,6 +100,15 @@ public class InteractivePageTest {
             RecyclerView replies = popup().findViewById(R.id.mRecyclerview);
             return replies != null && replies.getAdapter() != null && replies.getAdapter().getItemCount() == 3;
         });
+    }
+
+    /** Back asks before leaving the interaction; choosing 退出 leaves the page. */
+    @Test
+    public void backAsksBeforeLeaving() {
+        RecognitionfunctionActivity page = open();
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_out).performClick();
+        assertTrue(page.isFinishing());
     }
 
     private static View popup() {
