@@ -45,6 +45,13 @@ public class ShopTest {
         Bridge.send(shop.webViewFragment.webView, "LKHDShareGoods", "{\"goodsId\":\"2\"}");
         TestBackend.idleUntil(() -> popup() != null && "蓝牙耳机".equals(text(R.id.commodity_introduction)));
         assertEquals("49.00", text(R.id.tv_money_introduction));
+        popup().dismiss();
+
+        // Leaving the tab and coming back keeps the one mall page (lazyLoad runs on each visit).
+        controller.newIntent(new Intent(main, MainActivity.class).putExtra("itemValue", 0));
+        controller.newIntent(new Intent(main, MainActivity.class).putExtra("itemValue", 1));
+        TestBackend.idleUntil(() -> pager.getCurrentItem() == 1 && shop.webViewFragment.isAdded());
+        assertEquals("https://h5.company.example/shop", shadowOf(shop.webViewFragment.webView).getLastLoadedUrl());
     }
 
     private static PopupWindow popup() {

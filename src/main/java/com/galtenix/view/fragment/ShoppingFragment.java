@@ -490,6 +490,7 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
         AppUtils.setStatusTextColor(true, getActivity());
         if (count == 0) {
             initWebView();
+            count++;
         }
         btn_return.setVisibility(View.GONE);
         tv_webview_title.setVisibility(View.VISIBLE);
