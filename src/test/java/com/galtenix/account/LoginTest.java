@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.galtenix.LkhdManager;
 import com.galtenix.R;
@@ -18,6 +19,10 @@ import com.galtenix.wxapi.WXUserInfo;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +52,11 @@ public class LoginTest {
         EditText phone = activity.findViewById(R.id.et_phone);
         EditText code = activity.findViewById(R.id.et_vertify_code);
         activity.findViewById(R.id.cb_user_protocol).performClick();
+        // before any tap, the get-code, login and WeChat buttons each say what they do
+        assertEquals(Arrays.asList("获取验证码", "登录/注册", "微信登录"),
+                Stream.of(R.id.tv_get_code, R.id.tv_login_or_register, R.id.tv_login_wx)
+                        .map(id -> ((TextView) activity.findViewById(id)).getText().toString())
+                        .collect(Collectors.toList()));
 
         activity.findViewById(R.id.tv_get_code).performClick();
         TestBackend.idleUntil(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
