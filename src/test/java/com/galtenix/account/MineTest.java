@@ -37,6 +37,8 @@ public class MineTest {
         TextView name = page.findViewById(R.id.tv_nick_name);
         TextView signState = page.findViewById(R.id.tv_sign_state);
         TestBackend.idleUntil(() -> "用户0008".equals(name.getText().toString()) && "未签到".equals(signState.getText().toString()));
+        // A MeItemView row shows its android:text in its title view, the child after the icon.
+        assertEquals("我的预约", ((TextView) ((ViewGroup) page.findViewById(R.id.my_reservation)).getChildAt(1)).getText().toString());
 
         TestBackend.idleUntil(() -> signDialog() != null);
         assertEquals("立即签到", ((TextView) signDialog().findViewById(R.id.tvSignNow)).getText().toString());
