@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server: InteractionActivityControllerApi (activity/interactionActivity/*) — the home
 // page: banners, scroll bar, today's activities of the seed programmes/channels (sortType 1: most reserved first; each
-// channel activity with its reservation count and whether the user reserved it), and whether the user signed today.
+// channel activity with its reservation count and whether the user reserved it), and whether the user signed today;
+// and the home page's ad red envelopes (queryRedAd: the seed activities that carry an adRedDetailUrl, by sortNum).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,9 @@ class InteractionActivityController implements StubServer.Controller {
 
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
+        if (op.equals("queryRedAd")) {
+            return ok(redAds(store));
+        }
         if (!op.equals("getHomeInfo")) {
             return null;
         }
@@ -89,6 +93,20 @@ class InteractionActivityController implements StubServer.Controller {
         home.add("responseScrollVo", scroll);
         home.addProperty("sign", u != null && store.signedToday(u));
         return ok(home);
+    }
+
+    /** The seed activities with an adRedDetailUrl (the red envelope ads' web page), in the InteractionActivity shape, by sortNum. */
+    static JsonArray redAds(Store store) {
+        List<JsonElement> ads = new ArrayList<>();
+        for (JsonElement e : store.list("activities")) {
+            if (str(e.getAsJsonObject(), "adRedDetailUrl") != null) {
+                ads.add(e);
+            }
+        }
+        ads.sort((x, y) -> Integer.compare(x.getAsJsonObject().get("sortNum").getAsInt(), y.getAsJsonObject().get("sortNum").getAsInt()));
+        JsonArray out = new JsonArray();
+        ads.forEach(out::add);
+        return out;
     }
 
     /** How many reservations the channel activities of a ResponseHotActivityVo have. */

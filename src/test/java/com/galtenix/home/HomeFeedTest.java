@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -49,6 +50,24 @@ public class HomeFeedTest {
         assertEquals(3, icons.getAdapter().getItemCount());
         Lists.row(icons, 1).performClick();
         assertEquals(HotInterActiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The 广告红包 tab shows its own page, listing the stand-in's red envelope ad; tapping it opens the ad's web page. */
+    @Test
+    public void adRedEnvelopeTabListsTheAdsAndOpensTheirPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = Lists.mainPage(main, 0).getView();
+        home.findViewById(R.id.rlt_adred).performClick();
+        assertEquals(2, ((ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
+        RecyclerView list = Lists.homePage(main, 2).getView().findViewById(R.id.rcl_red_ad);
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        View row = Lists.row(list, 0);
+        assertEquals("听歌识曲", ((TextView) row.findViewById(R.id.tv_adenvel_leftbottom)).getText().toString());
+        row.findViewById(R.id.iv_adenvel).performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://h5.company.example/ad-red/102", web.getStringExtra("url"));
     }
 
     /** A logged-in user who has not signed today gets the daily sign-in dialog on the home page, with the seed's 7 days. */

@@ -42,8 +42,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     private TabLayout mTabLayout;
     private ViewPager mViewPager;
     /**
-     * The pager holds only two fragments, so the tab 2 and tab 3 branches in selectItem style
-     * labels without a matching page.
+     * The pager holds three fragments, so the tab 3 branch in selectItem styles labels without a
+     * matching page.
      */
     private static final int TAB_COUNT = 4;                  //总共的tab数目
 
@@ -92,6 +92,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new RecommendFragment());                 //首页推荐
         fragments.add(new InterActiveFragment());                     //首页的全部互动
+        fragments.add(new AdRedEnvelopeFragment());                   //首页的广告红包
 
         // From API 17 nested fragments go to the child manager, so the pages follow this
         // fragment's lifecycle; older versions fall back to the shared manager.
