@@ -20,7 +20,7 @@ public final class Lists {
         return main.getFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpager_main + position);
     }
 
-    /** The fragment of a top tab of the home tab (0 recommend, 1 interactive programmes). */
+    /** The fragment of a top tab of the home tab (0 recommend, 1 interactive programmes, 2 ad red envelopes). */
     public static Fragment homePage(Activity main, int position) {
         return mainPage(main, 0).getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_home + position);
     }
