@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import static stubserver.StubServer.ok;
@@ -27,6 +28,10 @@ class InteractionActivityController implements StubServer.Controller {
     InteractionActivityController(Store store) {
         this.store = store;
     }
+
+    /** Activities (or their ResponseHotActivityVo) in the order of their sortNum. */
+    private static final Comparator<JsonElement> BY_SORT_NUM =
+            Comparator.comparingInt(x -> x.getAsJsonObject().get("sortNum").getAsInt());
 
     @Override
     public JsonObject handle(String op, StubServer.Req req) {
@@ -74,7 +79,7 @@ class InteractionActivityController implements StubServer.Controller {
             hot.add(vo);
         }
         List<JsonElement> sorted = new ArrayList<>(hot.asList());
-        sorted.sort((x, y) -> Integer.compare(x.getAsJsonObject().get("sortNum").getAsInt(), y.getAsJsonObject().get("sortNum").getAsInt()));
+        sorted.sort(BY_SORT_NUM);
         if (Long.valueOf(1).equals(StubServer.num(d, "sortType"))) {
             sorted.sort((x, y) -> Long.compare(reservations(store, y), reservations(store, x)));
         }
@@ -103,7 +108,7 @@ class InteractionActivityController implements StubServer.Controller {
                 ads.add(e);
             }
         }
-        ads.sort((x, y) -> Integer.compare(x.getAsJsonObject().get("sortNum").getAsInt(), y.getAsJsonObject().get("sortNum").getAsInt()));
+        ads.sort(BY_SORT_NUM);
         JsonArray out = new JsonArray();
         ads.forEach(out::add);
         return out;
