@@ -2,7 +2,6 @@ package com.galtenix.old;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
 import stubserver.V2UserController;
 
 /** The older version's register job: SendVCodeActivity (image code, SMS code) then PasswordActivity (password). */
@@ -52,18 +50,7 @@ public class OldRegisterTest {
         TestBackend.idleUntil(() -> !firstImage.equals(V2UserController.imageCodeFor(uuid)));
 
         imageCode.setText(V2UserController.imageCodeFor(uuid));
-        codes.findViewById(R.id.btn_send_vcode_get).performClick();
-        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(PHONE) != null);
-        ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(PHONE));
-        codes.findViewById(R.id.btn_send_vcode_next).performClick();
-        TestBackend.idleUntil(codes::isFinishing);
-
-        Intent next = shadowOf(codes).getNextStartedActivity();
-        assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
-        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class, next).setup().get();
-        ((EditText) password.findViewById(R.id.et_reg_pwd)).setText("abc12345");
-        password.findViewById(R.id.btn_reg_finish).performClick();
-        TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
+        PasswordActivity password = OldUserSteps.sendCodeAndSetPassword(codes, PHONE, "abc12345");
         assertTrue(password.isFinishing());
         assertEquals(PHONE, LkhdManager.getInstance().getCurrentUser().getPhone());
     }

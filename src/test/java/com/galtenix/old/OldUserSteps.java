@@ -75,6 +75,11 @@ final class OldUserSteps {
         String uuid = LkhdManager.getInstance().getCookieId();
         TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
         ((EditText) codes.findViewById(R.id.et_send_vcode_img)).setText(V2UserController.imageCodeFor(uuid));
+        sendCodeAndSetPassword(codes, phone, password);
+    }
+
+    /** With codes' image code entered: asks for the SMS code, enters it, sets password on PasswordActivity and waits for the login. */
+    static PasswordActivity sendCodeAndSetPassword(SendVCodeActivity codes, String phone, String password) {
         codes.findViewById(R.id.btn_send_vcode_get).performClick();
         TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(phone) != null);
         ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(phone));
@@ -87,5 +92,6 @@ final class OldUserSteps {
         ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText(password);
         screen.findViewById(R.id.btn_reg_finish).performClick();
         TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
+        return screen;
     }
 }
