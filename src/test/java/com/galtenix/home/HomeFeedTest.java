@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
-import com.galtenix.view.activity.BaseWebActivity;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.MainActivity;
 
@@ -42,9 +40,7 @@ public class HomeFeedTest {
         View card = Lists.row(list, 4);
         assertEquals("综合频道·有奖问答", ((TextView) card.findViewById(R.id.active_name)).getText().toString());
         card.findViewById(R.id.iv_program).performClick();
-        Intent web = shadowOf(main).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://h5.company.example/activity/201", web.getStringExtra("url"));
+        Lists.assertOpensWeb(main, "https://h5.company.example/activity/201");
 
         RecyclerView icons = Lists.row(list, 2).findViewById(R.id.rlv_type_list);
         assertEquals(3, icons.getAdapter().getItemCount());
@@ -65,9 +61,7 @@ public class HomeFeedTest {
         View row = Lists.row(list, 0);
         assertEquals("听歌识曲", ((TextView) row.findViewById(R.id.tv_adenvel_leftbottom)).getText().toString());
         row.findViewById(R.id.iv_adenvel).performClick();
-        Intent web = shadowOf(main).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://h5.company.example/ad-red/102", web.getStringExtra("url"));
+        Lists.assertOpensWeb(main, "https://h5.company.example/ad-red/102");
     }
 
     /** A logged-in user who has not signed today gets the daily sign-in dialog on the home page, with the seed's 7 days. */

@@ -1,15 +1,20 @@
 package com.galtenix.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.galtenix.R;
+import com.galtenix.view.activity.BaseWebActivity;
 
-/** The pages of the main screen's tabs, and a list row as the list's adapter builds and binds it (with its data binding run), to read and tap it. */
+/** The pages of the main screen's tabs, and a list row as the list's adapter builds and binds it (with its data binding run), to read and tap it; and the web page a tap opens. */
 public final class Lists {
 
     private Lists() {
@@ -37,5 +42,12 @@ public final class Lists {
             binding.executePendingBindings();
         }
         return row;
+    }
+
+    /** Asserts that the activity's next start is BaseWebActivity showing url. */
+    public static void assertOpensWeb(Activity from, String url) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(url, intent.getStringExtra("url"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import com.galtenix.swagger.data.api.AppReservationControllerApi;
 import com.galtenix.swagger.data.entity.AppReservation;
 import com.galtenix.swagger.data.entity.RequestFacadeOfListOfAppReservation;
 import com.galtenix.swaggerclient.SwaggerUtil;
-import com.galtenix.view.activity.BaseWebActivity;
 import com.galtenix.view.activity.HotGameActivity;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.InterActiveAreaActivity;
@@ -42,12 +39,6 @@ public class ProgrammesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    private static void assertOpensWeb(Activity from, String url) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(url, intent.getStringExtra("url"));
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -61,7 +52,7 @@ public class ProgrammesTest {
         TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("综合频道·有奖问答", text(Lists.row(list, 0), R.id.active_name));
         Lists.row(list, 0).findViewById(R.id.rlt_img).performClick();
-        assertOpensWeb(main, "https://h5.company.example/activity/201");
+        Lists.assertOpensWeb(main, "https://h5.company.example/activity/201");
 
         for (String phone : new String[]{"13900090001", "13900090002"}) {
             AppReservation e = new AppReservation();
@@ -100,18 +91,18 @@ public class ProgrammesTest {
         RecyclerView events = hot.findViewById(R.id.rcl_hot_active);
         TestBackend.idleUntil(() -> events.getAdapter().getItemCount() == 1);
         Lists.row(events, 0).findViewById(R.id.iv_hot_events_hd).performClick();
-        assertOpensWeb(hot, "https://h5.company.example/hot/quiz");
+        Lists.assertOpensWeb(hot, "https://h5.company.example/hot/quiz");
 
         InterActiveAreaActivity area = Robolectric.buildActivity(InterActiveAreaActivity.class).setup().get();
         RecyclerView zones = area.findViewById(R.id.rcl_interactive_area);
         TestBackend.idleUntil(() -> zones.getAdapter().getItemCount() == 1);
         Lists.row(zones, 0).findViewById(R.id.iv_active_logo).performClick();
-        assertOpensWeb(area, "https://h5.company.example/zone/theatre");
+        Lists.assertOpensWeb(area, "https://h5.company.example/zone/theatre");
 
         HotGameActivity games = Robolectric.buildActivity(HotGameActivity.class).setup().get();
         RecyclerView list = games.findViewById(R.id.rcl_hot_game);
         TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         Lists.row(list, 1).performClick();
-        assertOpensWeb(games, "https://h5.company.example/game/quiz");
+        Lists.assertOpensWeb(games, "https://h5.company.example/game/quiz");
     }
 }
