@@ -227,8 +227,8 @@ public class LkhdJavaScript
 	@JavascriptInterface
 	public void setBackButton(String url, String title, String name)
 	{
-		SharedPreferencesUtils.savePreferenceValue("inter_home_title", url);
-		SharedPreferencesUtils.savePreferenceValue("inter_home_url", title);
+		SharedPreferencesUtils.savePreferenceValue("inter_home_title", title);
+		SharedPreferencesUtils.savePreferenceValue("inter_home_url", url);
 		SharedPreferencesUtils.savePreferenceValue("inter_back_name", name);
 	}
 
