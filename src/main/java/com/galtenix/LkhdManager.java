@@ -2,6 +2,7 @@ package com.galtenix;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
@@ -129,10 +130,17 @@ public class LkhdManager {
      */
     public String generateNewCookieId () {
         TelephonyManager telManager = (TelephonyManager) AppUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
-        // The result of this check is ignored. getDeviceId still runs without the permission and
-        // can throw or return null, and a null id becomes the text "null".
-        ActivityCompat.checkSelfPermission(AppUtils.getAppContext(), Manifest.permission.READ_PHONE_STATE);
-        String before = telManager.getDeviceId() + "_" + (new Date().getTime());
+        // Without the permission, or where device ids are restricted, the id stays null, and a
+        // null id becomes the text "null".
+        String deviceId = null;
+        if (ActivityCompat.checkSelfPermission(AppUtils.getAppContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                deviceId = telManager.getDeviceId();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
+        }
+        String before = deviceId + "_" + (new Date().getTime());
         // 获取随机数
         int random = new Random().nextInt(99999) % (99999 - 10000 + 1) + 10000;
         // 拼装
