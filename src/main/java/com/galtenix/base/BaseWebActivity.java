@@ -218,7 +218,9 @@ public class BaseWebActivity extends BaseActivity implements JsBridgeWebView.Int
         super.onResume();
         LogUtils.d("LoginOrRegActivity onLoginSuccessEvent() ");
         String token = IOUtils.getPreferenceValue("token");
-        if(token!=null && !token.equals("")){
+        String pageUrl = webView.getUrl();
+        if(token!=null && !token.equals("") && pageUrl != null && mUrl != null
+                && TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(mUrl).getHost())){
             webView.loadUrl("javascript:alertstr('" + token + "')");
         }
     }
@@ -373,13 +375,17 @@ public class BaseWebActivity extends BaseActivity implements JsBridgeWebView.Int
                 return;
             }
 
-            while (file.length() == 0) {
+            if (file.length() == 0) {
                 try {
                     LogUtils.d("zzzzz file.length() == 0 1111111");
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file.length() == 0) {
+                ToastUtil.getInstance().showToast("获取图片失败，请检查相机功能。");
+                return;
             }
             Glide.with(this).asBitmap().load(mPhotoUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
@@ -1024,11 +1030,15 @@ public class BaseWebActivity extends BaseActivity implements JsBridgeWebView.Int
             if (errCode == 0) {
                 LogUtils.d("微信支付成功.....");
                 showCenterToast("支付成功~");
-                payFunction.onCallBack("true");
+                if (payFunction != null) {
+                    payFunction.onCallBack("true");
+                }
 
             } else {
                 showCenterToast(event.getErrorStr());
-                payFunction.onCallBack("false");
+                if (payFunction != null) {
+                    payFunction.onCallBack("false");
+                }
             }
         }
     }
