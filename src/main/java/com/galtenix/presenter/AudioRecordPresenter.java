@@ -124,10 +124,20 @@ public class AudioRecordPresenter {
             mAudioRecord = new AudioRecord(AUDIO_SOURCE, SAMPLE_RATE_IN_HZ, CHANNEL_CONFIG,
                     AUDIO_FORMAT, BUFFER_SIZE_IN_BYTES);
         }
-        mAudioRecord.startRecording();
+        try {
+            mAudioRecord.startRecording();
+        } catch (IllegalStateException e) {
+            isRecording = false;
+            mAudioRecord.release();
+            mAudioRecord = null;
+            throw e;
+        }
         isShortAdType = false;
         // Starts the first read-and-detect cycle. Later cycles are scheduled from detectWatermark.
-        mRecordExecutorService.execute(new RecordRunnable());
+        synchronized (this) {
+            mRecordSession++;
+            mRecordExecutorService.execute(new RecordRunnable());
+        }
     }
 
 
@@ -191,14 +201,21 @@ public class AudioRecordPresenter {
     }
 
     private class RecordRunnable implements Runnable {
+        private final int session = mRecordSession;
 
         @Override
         public void run() {
+            if (session != mRecordSession) {
+                return;
+            }
+            mRunningSession = session;
             recordAudioData();
         }
     }
 
     private ExecutorService mRecordExecutorService = Executors.newSingleThreadExecutor();
+    private volatile int mRecordSession = 0;
+    private volatile int mRunningSession = 0;
 
 
     private static class Holder {
@@ -271,9 +288,10 @@ public class AudioRecordPresenter {
         LogUtils.d("iiiii detectWatermark() Watermark logText = " + logText);
         if (LangUtils.isNotEmpty(logText) && logText.contains("ID=")) {
             // Takes the text after "ID=" and drops the final character of the whole string.
-            String strWaterId = logText.substring((logText.indexOf("ID=") + 3), logText.length() - 1);
+            int idStart = logText.indexOf("ID=") + 3;
+            String strWaterId = idStart < logText.length() ? logText.substring(idStart, logText.length() - 1) : "";
             LogUtils.i("AudioRecordPresenter", "iiiii detectWatermark() strWaterId = " + strWaterId);
-            if (LangUtils.isNotEmpty(strWaterId)) {
+            if (LangUtils.isNotEmpty(strWaterId) && isHexId(strWaterId)) {
                 int watermarkType = analysisWatermarkType(strWaterId);
                 // Type comes from bits 30-31 of the hex id. Type 0 clears the stored outbound-link
                 // preferences.
@@ -288,7 +306,7 @@ public class AudioRecordPresenter {
                     }
 
 
-                    mRecordExecutorService.execute(new RecordRunnable());
+                    scheduleNextRecord();
                     isHasData = false;
                     isShortAdType = true;
                 } else {
@@ -304,14 +322,14 @@ public class AudioRecordPresenter {
                             e.printStackTrace();
                         }
                     }
-                    mRecordExecutorService.execute(new RecordRunnable());
+                    scheduleNextRecord();
 
                 }
                 // The fetch runs after the next recording task has been queued, so listening
                 // continues while the request is in flight.
                 fetchUrl(strWaterId, startTime);
             } else {
-                mRecordExecutorService.execute(new RecordRunnable());
+                scheduleNextRecord();
             }
         } else {
 
@@ -319,12 +337,27 @@ public class AudioRecordPresenter {
             if (!isShortAdType) { //如果当前是二轮,听不见时也去请求
                 getManualList();
             }
-            mRecordExecutorService.execute(new RecordRunnable());
+            scheduleNextRecord();
 
         }
         Log.d("AudioRecordPresenter", "iiiii  detectWatermark() waterMark useTime=" + (System.currentTimeMillis() - startTime) + "ms");
 
 
+    }
+
+    private synchronized void scheduleNextRecord() {
+        if (mRunningSession == mRecordSession) {
+            mRecordExecutorService.execute(new RecordRunnable());
+        }
+    }
+
+    private boolean isHexId(String strWaterId) {
+        try {
+            Long.parseLong(strWaterId, 16);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -372,7 +405,7 @@ public class AudioRecordPresenter {
             return 0;
         }
         long waterId = Long.parseLong(strWaterId, 16);
-        // Long.parseLong throws on non-hex text, and callers do not catch it.
+        // Long.parseLong throws on non-hex text; detectWatermark checks the id first.
         return (int) (waterId >>> 30 & 0b11);
     }
 
