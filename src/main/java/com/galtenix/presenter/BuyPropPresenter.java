@@ -49,15 +49,20 @@ public class BuyPropPresenter extends BasePresenter<IViewBuyProp> {
                               // Unboxing success throws if the body or flag is null.
                               Boolean success = response.body().isSuccess();
                               if (success) {
-                                  // Only success is reported; a server refusal or network error
-                                  // leaves the view without a callback.
+                                  // The outcome is always reported; a server refusal or network
+                                  // error reaches the view with success set to false.
                                   mvpView.fetchMineInfoData(success, num,id);
+                              } else {
+                                  mvpView.fetchMineInfoData(false, num, id);
                               }
+                          } else {
+                              mvpView.fetchMineInfoData(false, num, id);
                           }
                       }
 
                       @Override
                       public void onFailure(Call<ResultFacadeOfint> call, Throwable t) {
+                          mvpView.fetchMineInfoData(false, num, id);
                       }
                   });
     }
