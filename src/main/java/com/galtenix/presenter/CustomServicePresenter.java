@@ -33,7 +33,10 @@ public class CustomServicePresenter extends BasePresenter<IViewCustomService> {
         SwaggerUtil.getApiClient().createService(SysConfigureControllerApi.class).getSysConfigureUsingPOST(requestConfigure).enqueue(new Callback<ResultFacadeOfSysConfigure>() {
             @Override
             public void onResponse(Call<ResultFacadeOfSysConfigure> call, Response<ResultFacadeOfSysConfigure> response) {
-                // The body is read without checking the HTTP status first.
+                // A non-2xx status or a missing body ends the call silently.
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 SysConfigure data = response.body().getData();
                 // A missing data object ends the call silently, so the view is only called with a
                 // non-null SysConfigure.
