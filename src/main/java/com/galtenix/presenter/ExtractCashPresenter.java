@@ -41,21 +41,25 @@ public class ExtractCashPresenter extends BasePresenter<IViewExtractCash> {
             public void onResponse(Call<ResultFacadeOfstring> call, Response<ResultFacadeOfstring> response) {
                 if (response.isSuccessful()) {
                     Boolean success = response.body().isSuccess();
-                    // The view is called only when the HTTP status is 2xx, success is true and
-                    // data is non-null; every other outcome, including failure, stays silent.
+                    // The view gets true only when the HTTP status is 2xx, success is true and
+                    // data is non-null; a refused request or a network failure reports false.
                     if (success) {
                         String data = response.body().getData();
                         if (data != null) {
                             mvpView.fedthDataWXPayTX(success);
                         }
+                    } else {
+                        mvpView.fedthDataWXPayTX(false);
                     }
+                } else {
+                    mvpView.fedthDataWXPayTX(false);
                 }
             }
 
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                mvpView.fedthDataWXPayTX(false);
             }
         });
     }
