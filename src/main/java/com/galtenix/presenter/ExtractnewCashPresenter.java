@@ -82,7 +82,7 @@ public class ExtractnewCashPresenter extends BasePresenter<IViewExtractnewCash> 
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                mvpView.fedthDataPaymentBill(false, null);
             }
         });
     }
@@ -150,7 +150,7 @@ public class ExtractnewCashPresenter extends BasePresenter<IViewExtractnewCash> 
             @Override
             public void onResponse(Call<ResultFacadeOfUserInfoVo> call, Response<ResultFacadeOfUserInfoVo> response) {
                 ResultFacadeOfUserInfoVo userInfoVo = response.body();
-                if (userInfoVo != null) {
+                if (userInfoVo != null && Boolean.TRUE.equals(userInfoVo.isSuccess())) {
                     UserInfoVo data = userInfoVo.getData();
                     // The cached current user is replaced before the view is told, so the view can
                     // read the fresh user back from LkhdManager.
