@@ -34,7 +34,9 @@ public class HotGamePresenter extends BasePresenter<IViewHotGame> {
         SwaggerUtil.getApiClient().createService(AppResourceControllerApi.class).getTopGamesUsingPOST(resourceRequest).enqueue(new Callback<ResultFacadeOfResultTopGame>() {
             @Override
             public void onResponse(Call<ResultFacadeOfResultTopGame> call, Response<ResultFacadeOfResultTopGame> response) {
-                if (response.body().getData() != null) {
+                if (response.body() == null) {
+                    mvpView.onfetchGameDataFinished(false, null, response.message());
+                } else if (response.body().getData() != null) {
                     // Only a non-null data object reaches the view here; the success flag comes
                     // from the HTTP status.
                     mvpView.onfetchGameDataFinished(response.isSuccessful(), response.body(), response.message());
