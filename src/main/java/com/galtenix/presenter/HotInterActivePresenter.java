@@ -47,8 +47,11 @@ public class HotInterActivePresenter extends BasePresenter<IViewHotInterActive> 
                 .enqueue(new Callback<ResultFacadeOfAppResourceCategory>() {
                     @Override
                     public void onResponse(Call<ResultFacadeOfAppResourceCategory> call, Response<ResultFacadeOfAppResourceCategory> response) {
-                        // The body is read without a success check, so any response whose body is
-                        // null ends this callback with an exception instead of a return.
+                        // The body is read without a success check; any response whose body is
+                        // null ends this callback with a return.
+                        if (response.body() == null) {
+                            return;
+                        }
                         AppResourceCategory category = response.body().getData();
                         if (category == null) {
                             return;
