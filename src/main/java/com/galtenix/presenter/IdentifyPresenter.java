@@ -139,7 +139,10 @@ public class IdentifyPresenter extends BasePresenter<IViewIdentify> {
                 .enqueue(new Callback<ResultFacadeOfSysConfigure>() {
                     @Override
                     public void onResponse(Call<ResultFacadeOfSysConfigure> call, Response<ResultFacadeOfSysConfigure> response) {
-                       // A null body, as on an HTTP error, makes this line throw.
+                       // A null body, as on an HTTP error, carries no data.
+                       if (response.body() == null) {
+                           return;
+                       }
                        SysConfigure sysConfigure = response.body().getData();
                         if (sysConfigure == null) {
                             return;
