@@ -56,8 +56,11 @@ public class InterActiveAreaPresenter extends BasePresenter<IViewInterActiveArea
                 .enqueue(new Callback<ResultFacadeOfListOfActivityProgram>() {
                     @Override
                     public void onResponse(Call<ResultFacadeOfListOfActivityProgram> call, Response<ResultFacadeOfListOfActivityProgram> response) {
-                        // No success or HTTP status check; a null body throws, and a null list
+                        // An unsuccessful response, a null body or a null list
                         // ends the call without notifying the view.
+                        if (!response.isSuccessful() || response.body() == null) {
+                            return;
+                        }
                         List<ActivityProgram> activityPrograms = response.body().getData();
                         if (activityPrograms==null){
                             return;
