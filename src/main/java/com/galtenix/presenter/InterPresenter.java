@@ -347,6 +347,9 @@ public class InterPresenter extends BasePresenter<IViewInter> {
                     @Override
 
                     public void onResponse(Call<ResultFacadeOfSysConfigure> call, Response<ResultFacadeOfSysConfigure> response) {
+                        if (!response.isSuccessful() || response.body() == null) {
+                            return;
+                        }
                         SysConfigure feed = response.body().getData();
                         if (feed == null) {
                             return;
@@ -406,16 +409,21 @@ public class InterPresenter extends BasePresenter<IViewInter> {
                 len += count;
 
                 LogUtils.e(TAG, "当前进度: " + (len));
-                double i = Double.parseDouble((len) + "") / Double.parseDouble(length + "");
-                double j = i * 100;
-                String time = j + "";
-                // 取百分比的整数部分
-                String substring = time.split("\\.")[0];
-                int timeget = LangUtils.parseInt(substring);
-                mvpView.showProgress(timeget);
-                if (len / length * 100 == 100) {
-                    mvpView.dismissProgress();
+                if (length > 0) {
+                    double i = Double.parseDouble((len) + "") / Double.parseDouble(length + "");
+                    double j = i * 100;
+                    String time = j + "";
+                    // 取百分比的整数部分
+                    String substring = time.split("\\.")[0];
+                    int timeget = LangUtils.parseInt(substring);
+                    mvpView.showProgress(timeget);
+                    if (len / length * 100 == 100) {
+                        mvpView.dismissProgress();
+                    }
                 }
+            }
+            if (length <= 0) {
+                mvpView.dismissProgress();
             }
             //close IO
             is.close();
