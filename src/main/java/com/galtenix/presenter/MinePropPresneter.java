@@ -50,10 +50,10 @@ public class MinePropPresneter extends BasePresenter<IViewMineProp> {
                 if (response.isSuccessful()) {
 
                     Boolean jinB = response.body().isSuccess();
-                    if (jinB == true){
+                    if (jinB == true && response.body().getData() != null){
 
-                         // getData() is not null-checked, so a success reply with no data throws
-                         // here.
+                         // getData() is null-checked above, so a success reply with no data is
+                         // skipped.
                          Map<String, List<AppProp>> stringListMap = response.body().getData().getAppUserPropList();
                         // String.valueOf turns a null coin count into the text "null" rather than
                         // throwing. For example, 120 becomes "120".
