@@ -58,10 +58,10 @@ public class MyCollectionPresenter extends BasePresenter<IViewMyCollection> {
                         // The view may be gone by the time the callback runs, so the list is built
                         // and delivered only while it is still attached.
                         if (mvpView != null) {
-                            List<ActivityCollection> collectionList = data.getRecords();
+                            List<ActivityCollection> collectionList = data.getRecords() != null ? data.getRecords() : new ArrayList<ActivityCollection>();
                             List<CollectionResult> resultList = new ArrayList<>();
                             // Each record is copied into a CollectionResult; a null record list
-                            // from the server would throw here.
+                            // from the server is treated as empty.
                             for (ActivityCollection model : collectionList) {
                                 CollectionResult collection = reassignmentData(model);
                                 resultList.add(collection);
