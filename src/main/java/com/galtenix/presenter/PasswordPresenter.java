@@ -108,6 +108,15 @@ public class PasswordPresenter extends BasePresenter<IViewPassword> {
             public void onSuccess(UserInfoResult userInfoResult) {
 
             }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                super.onFailure(errorCode, errorMsg);
+                if (null == mvpView) {
+                    return;
+                }
+                mvpView.finishSetPassword(phoneNum, password, vcode, false, errorMsg);
+            }
         });
     }
 
