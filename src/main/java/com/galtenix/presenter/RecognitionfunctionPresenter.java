@@ -469,12 +469,12 @@ public class RecognitionfunctionPresenter extends BasePresenter<IViewRecognition
 
             @Override
             public void onResponse(Call<ResultFacadeOfLkhdAppResult> call, Response<ResultFacadeOfLkhdAppResult> response) {
-                // Only the HTTP status is checked here. The body's success flag is not read, so
-                // any 2xx response is reported as sent.
-                if (response.isSuccessful()) {
+                // The code is reported as sent only when the HTTP status and the body's success
+                // flag both indicate success.
+                if (response.isSuccessful() && response.body() != null && Boolean.TRUE.equals(response.body().isSuccess())) {
                     mvpView.finishRequestVerifyCode(true, "验证码发送成功");
                 } else {
-                    mvpView.finishRequestVerifyCode(false, response.message());
+                    mvpView.finishRequestVerifyCode(false, response.isSuccessful() && response.body() != null ? response.body().getMessage() : response.message());
                 }
             }
 
