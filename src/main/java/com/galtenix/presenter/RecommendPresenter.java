@@ -138,9 +138,9 @@ public class RecommendPresenter extends BasePresenter<IViewRecommend> {
                         return;
                     List<ResponseHotActivityVo> responseHotActivityVo = data.getResponseHotActivityVo();
                     ResponseResourceVo responseResourceVo = data.getResponseResourceVo();
-                    List<AppResource> appHomeBannerResourceList = responseResourceVo.getAppHomeBannerResourceList();
-                    List<AppResource> bottomResourceList = responseResourceVo.getBottomResourceList();
-                    List<AppScrollBar> appScrollBarList = data.getResponseScrollVo().getAppScrollBarList();
+                    List<AppResource> appHomeBannerResourceList = responseResourceVo == null ? new ArrayList<AppResource>() : responseResourceVo.getAppHomeBannerResourceList();
+                    List<AppResource> bottomResourceList = responseResourceVo == null ? new ArrayList<AppResource>() : responseResourceVo.getBottomResourceList();
+                    List<AppScrollBar> appScrollBarList = data.getResponseScrollVo() == null ? new ArrayList<AppScrollBar>() : data.getResponseScrollVo().getAppScrollBarList();
                     if(data != null){
                         // The first argument reports success and the last is passed as false on
                         // every call from here.
