@@ -48,8 +48,8 @@ public class RedExtractPresenter extends BasePresenter<IViewRedExtract> {
             public void onResponse(Call<ResultFacadeOfResponseWallet> call, Response<ResultFacadeOfResponseWallet> response) {
                 if(response.isSuccessful()){
                     ResponseWallet data = response.body().getData();
-                    if(mvpView != null){
-                        // data is read without a null check, unlike the other presenters here.
+                    if(mvpView != null && data != null){
+                        // data is absent when the server answers with an error facade.
                         List<AppUserPaymentBill> appUserPaymentBillList = data.getAppUserPaymentBillList();
                         mvpView.finishExtractCashData(appUserPaymentBillList);
 
