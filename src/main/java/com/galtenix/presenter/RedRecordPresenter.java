@@ -46,8 +46,8 @@ public class RedRecordPresenter extends BasePresenter<IViewRedRecord> {
             public void onResponse(Call<ResultFacadeOfResponseWallet> call, Response<ResultFacadeOfResponseWallet> response) {
                 if(response.isSuccessful()){
                     ResponseWallet data = response.body().getData();
-                    if(mvpView != null){
-                        // data is read without a null check before the bill list is taken.
+                    if(mvpView != null && data != null){
+                        // data is checked for null before the bill list is taken.
                         List<AppUserPaymentBill> appUserPaymentBillList = data.getAppUserPaymentBillList();
                         mvpView.finishRecordCashData(appUserPaymentBillList);
 
