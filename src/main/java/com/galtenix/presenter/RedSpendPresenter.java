@@ -48,8 +48,8 @@ public class RedSpendPresenter extends BasePresenter<IViewRedSpend> {
             public void onResponse(Call<ResultFacadeOfResponseWallet> call, Response<ResultFacadeOfResponseWallet> response) {
                 if(response.isSuccessful()){
                     ResponseWallet data = response.body().getData();
-                    if(mvpView != null){
-                        // data is read without a null check before the bill list is taken.
+                    if(mvpView != null && data != null){
+                        // The bill list is taken only when data is present.
                         List<AppUserPaymentBill> appUserPaymentBillList = data.getAppUserPaymentBillList();
                         mvpView.finishSpendCashData(appUserPaymentBillList);
 
