@@ -140,7 +140,7 @@ public class SendVCodePresenter extends BasePresenter<IViewSendVCode> {
                 }
                 // The view is told of success before the token and user are stored. A view that
                 // reads the user or token right away sees them only if they were already there.
-                mvpView.finishBindPhone(true,result.getMessage());
+                mvpView.finishBindPhone(true,result!=null ? result.getMessage() : null);
                 // The token is stored only when the server returned a non-empty one, so an
                 // existing token is never overwritten by an empty value.
                 if (result!=null && LangUtils.isNotEmpty(result.getToken())){
