@@ -92,13 +92,18 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
                 os.write(buf, 0, ch);
                 process += ch;
                 LogUtils.e(TAG, "当前进度: " + process);
-                String s = Double.toString(Double.parseDouble("" + process) / Double.parseDouble("" + fileSize) * 100);
-                int i = LangUtils.parseInt(s.split("\\.")[0]);
-                mvpView.showProgress(i);
-                //下载进度
-                if (process / fileSize * 100 == 100) {
-                    mvpView.dismissProgress();
+                if (fileSize > 0) {
+                    String s = Double.toString(Double.parseDouble("" + process) / Double.parseDouble("" + fileSize) * 100);
+                    int i = LangUtils.parseInt(s.split("\\.")[0]);
+                    mvpView.showProgress(i);
+                    //下载进度
+                    if (process / fileSize * 100 == 100) {
+                        mvpView.dismissProgress();
+                    }
                 }
+            }
+            if (fileSize <= 0) {
+                mvpView.dismissProgress();
             }
             is.close();
             os.close();
