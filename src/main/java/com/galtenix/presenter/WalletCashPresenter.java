@@ -93,7 +93,8 @@ public class WalletCashPresenter extends BasePresenter<IViewWalletCash> {
                 super.onFailure(result, message);
 
                 //请求数据成功,错误提示
-                if (mvpView == null) {
+                // Without a result the view was already told by onFailure(errCode, errMsg).
+                if (mvpView == null || result == null) {
                     return;
                 }
 
@@ -106,6 +107,7 @@ public class WalletCashPresenter extends BasePresenter<IViewWalletCash> {
                 if (mvpView == null) {
                     return;
                 }
+                mvpView.finishWithdrawalCash(false, null, errMsg);
             }
         });
     }
