@@ -85,6 +85,16 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
     public static final String EXTRA_JUMP_TO_MAIN = "jump2main";
     public static final String EXTRA_NEED_SHOW_DIALOG = "isShowdialog";
     private boolean isShowDialog;
+    private boolean isPromptPending = false;
+    private Dialog mNetworkDialog;
+    private final Runnable mDismissNetworkDialog = new Runnable() {
+        @Override
+        public void run() {
+            if (mNetworkDialog != null && mNetworkDialog.isShowing()) {
+                mNetworkDialog.dismiss();
+            }
+        }
+    };
     private ViewHandler mHandler;
     private String mUrlLast;
     private MediaPlayer mMediaPlayer;
@@ -186,19 +196,10 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
             builder.setView(R.layout.dialog_network);
             final Dialog dialog = builder.show();
             dialog.show();
-            // The no-network notice closes itself after 2000 ms on a background thread. Resuming
-            // continues without waiting for it.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        Thread.sleep(2000);
-                        dialog.dismiss();
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }).start();
+            mNetworkDialog = dialog;
+            // The no-network notice closes itself after 2000 ms, or when the screen pauses.
+            // Resuming continues without waiting for it.
+            mHandler.postDelayed(mDismissNetworkDialog, 2000);
         }
         isActivityPause = false;
         LogUtils.d("InteractiveActivityiiii onResume()");
@@ -214,7 +215,7 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
 
         }
         // 计时器在权限申请成功后才创建
-        if (timeCountTimer != null) {
+        if (timeCountTimer != null && !isPromptPending) {
             timeCountTimer.start();
         }
     }
@@ -251,7 +252,11 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
+                isPromptPending = false;
                 startRecord();
+                if (timeCountTimer != null) {
+                    timeCountTimer.start();
+                }
             }
         });
         dialog.show();
@@ -274,6 +279,7 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
         // The flag is cleared so the prompt appears only once. Later resumes and the "continue"
         // buttons go straight to recording.
         isShowDialog = false;
+        isPromptPending = true;
     }
 
 
@@ -295,6 +301,8 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
         LogUtils.d("InteractiveActivityiiii onPause()");
         super.onPause();
         isActivityPause = true;
+        mHandler.removeCallbacks(mDismissNetworkDialog);
+        mDismissNetworkDialog.run();
 
         stopRecord();
         if (timeCountTimer != null) {
@@ -703,8 +711,7 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
 
                 if (isShowDialog) {
                     // While the prompt dialog waits for confirmation, the old timer is cancelled.
-                    // The fresh timer created below still starts at once, so it counts down while
-                    // the dialog is open.
+                    // The fresh timer created below starts only once the prompt is confirmed.
                     showPromptDialog();
                     if (timeCountTimer != null) {
                         timeCountTimer.cancel();
@@ -718,7 +725,9 @@ public class InteractiveActivity extends BaseActivity implements AudioRecordPres
                 // ticks before onFinish shows the "not recognised" dialog. A new timer replaces
                 // any earlier one each time this callback succeeds.
                 timeCountTimer =new TimeCountTimer(10 * 1000, 1000);
-                timeCountTimer.start();
+                if (!isPromptPending) {
+                    timeCountTimer.start();
+                }
             }
         }
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
