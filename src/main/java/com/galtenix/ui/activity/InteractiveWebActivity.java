@@ -16,6 +16,7 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.MediaStore;
@@ -145,6 +146,14 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
     private ValueCallback<Uri> mUploadMessage;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
     private volatile boolean isActivityPause = false;
+    private volatile int barrageGeneration = 0;
+    private final Handler mHandler = new Handler();
+    private final Runnable startRecordingRunnable = new Runnable() {
+        @Override
+        public void run() {
+            mvpPresenter.startRecording(2);
+        }
+    };
     private long sleepTime = 800;
     private int mUserId = -1;
     private String mHomUrl = "";
@@ -231,17 +240,10 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
         LogUtils.d("InteractiveWebActivityiiiii onResume()");
         isActivityPause = false;
         startBarrage();
-        try {
-            // Sleeps for one second on the main thread before recording starts, blocking the UI
-            // for that second on every resume.
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
         mvpPresenter.setIview(this);
         // Recording runs only between onResume and onPause, where it is stopped together with the
-        // manual loop.
-        mvpPresenter.startRecording(2);
+        // manual loop. It starts one second after resume, posted so the UI thread is not blocked.
+        mHandler.postDelayed(startRecordingRunnable, 1000);
     }
 
     @Override
@@ -267,6 +269,7 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
         // watermark results be ignored.
         isActivityPause = true;
         dismissLoadingDialog();
+        mHandler.removeCallbacks(startRecordingRunnable);
         mvpPresenter.stopRecording();
         mvpPresenter.stopManualLoop();
     }
@@ -279,6 +282,7 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (webView != null) {
             // Loading a blank page and removing the view before destroy() stops page scripts and
             // detaches the WebView from the layout first.
@@ -817,10 +821,11 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
 
     // 一个线程定时拉取弹幕，另一个线程按返回的间隔逐条显示，页面暂停时两者都结束
     private void startBarrage() {
+        final int generation = ++barrageGeneration;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (!isActivityPause) {
+                while (!isActivityPause && generation == barrageGeneration) {
                     if (mvpPresenter != null) {
                         // While barrage is closed the cached data is cleared instead of fetched,
                         // so reopening does not show a backlog.
@@ -842,7 +847,7 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (!isActivityPause) {
+                while (!isActivityPause && generation == barrageGeneration) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1005,17 +1010,17 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
                 LogUtils.d("zzzzz onActivityResult() !file.exists() file.length=" + file.length());
                 return;
             }
-            // Waits on the main thread until the camera app has flushed bytes to the file; a file
-            // that stays empty never leaves this loop, since nothing else ends it.
-            while (file.length() == 0) {
-                try {
-                    LogUtils.d("zzzzz file.length() == 0 1111111");
-                    Thread.sleep(200);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-            Glide.with(this)
+            // Waits until the camera app has flushed bytes to the file, checking again every
+            // 200 ms through the handler so the main thread is not blocked.
+            final Runnable loadPhoto = new Runnable() {
+                @Override
+                public void run() {
+                    if (file.length() == 0) {
+                        LogUtils.d("zzzzz file.length() == 0 1111111");
+                        mHandler.postDelayed(this, 200);
+                        return;
+                    }
+            Glide.with(InteractiveWebActivity.this)
                     .asBitmap()
                     .load(mPhotoUrl)
                     .into(new SimpleTarget<Bitmap>() {
@@ -1040,6 +1045,9 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
                             }
                         }
                     });
+                }
+            };
+            loadPhoto.run();
         } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW_AFTER_PICK) {
             if (resultCode != RESULT_OK) {
                 return;
@@ -1560,12 +1568,16 @@ public class InteractiveWebActivity extends BaseActivity implements AudioRecordP
             if (json == 0) {
                 LogUtils.d("微信支付成功.....");
                 showCenterToast("支付成功~");
-                // Assumes transferFunction was called before the pay result arrives; otherwise
-                // payFunction is null here.
-                payFunction.onCallBack("true");
+                // payFunction stays null when this page never called transferFunction; the
+                // result is then not passed on.
+                if (payFunction != null) {
+                    payFunction.onCallBack("true");
+                }
             } else {
                 showCenterToast(weiXinEvent.getErrorStr());
-                payFunction.onCallBack("false");
+                if (payFunction != null) {
+                    payFunction.onCallBack("false");
+                }
             }
         }
     }
