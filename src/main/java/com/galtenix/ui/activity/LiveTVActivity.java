@@ -155,6 +155,9 @@ public class LiveTVActivity extends BaseActivity implements MediaPlayer.OnBuffer
 
     private void playVideo() throws IllegalArgumentException,
             IllegalStateException, IOException {// 执行播放视频的功能
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         Map<String, String> headers = new HashMap<String, String>();
         // The stream is requested with a Referer header; the URI and headers must both be set
@@ -162,10 +165,9 @@ public class LiveTVActivity extends BaseActivity implements MediaPlayer.OnBuffer
         headers.put("Referer", "http://www.qztv.cn");
         mediaPlayer.setDataSource(this, Uri.parse(mVideoUrl), headers);
         mediaPlayer.setDisplay(surfaceHolder);
-        // prepareAsync() returns at once, so this start() runs before preparation; onPrepared()
-        // starts playback again once the video size is known.
+        // prepareAsync() returns at once; onPrepared() starts playback once the video size is
+        // known.
         mediaPlayer.prepareAsync();
-        mediaPlayer.start();
         mediaPlayer.setOnBufferingUpdateListener(this);
         // Listeners are set after prepareAsync(); preparing quickly enough could complete before
         // onPrepared is registered.
