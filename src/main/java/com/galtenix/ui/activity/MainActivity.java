@@ -112,9 +112,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
 
+        extras = getIntent().getExtras();
         if (extras != null) {
-            extras = getIntent().getExtras();
-            String aa = extras.getString("myvalue");
+            String aa = extras.getString("myvalue", "");
             Log.e("asdahshas", aa);
             if (aa.equals("1")) {
                 MineFragment fragment = new MineFragment();
@@ -591,10 +591,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
         versionUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri.parse(downloadUrl);
                 if ((!(LangUtils.isNotEmpty(downloadUrl))) || mvpPresenter == null) {
                     return;
                 }
+                Uri.parse(downloadUrl);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
