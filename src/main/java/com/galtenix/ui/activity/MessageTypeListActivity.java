@@ -168,10 +168,14 @@ public class MessageTypeListActivity extends BaseMvpActivity<MessageTypeListPres
     @Override
     public void finishFetchDataList(boolean isSuccess, List<MessageTypeListResult> messageResults, String msg) {
         dismissLoadingDialog();
-        // On an empty or failed result the previous list and adapter data are kept; only the empty
-        // label is shown over them.
+        // On a successful empty result the list and adapter data are cleared; on a failed result
+        // the previous data are kept. The empty label is shown in both cases.
         if (LangUtils.isEmpty(messageResults)) {
             LogUtils.d("messageResults is null");
+            if (isSuccess) {
+                mMessageTypeList = new ArrayList<>();
+                mAdapter.setData(mMessageTypeList);
+            }
             tvEmpty.setVisibility(View.VISIBLE);
             return;
         }
