@@ -520,6 +520,10 @@ public class MineActivity extends BaseMvpActivity<MinePresenter> implements IVie
                 IUiListener listener = new IUiListener() {
                     @Override
                     public void onError(UiError e) {
+                        ivMineLoginPhone.setClickable(true);
+                        ivMineLoginQq.setClickable(true);
+                        ivMineLoginWechat.setClickable(true);
+                        showToast("登录失败: " + e.errorDetail);
                     }
 
                     @Override
@@ -590,8 +594,8 @@ public class MineActivity extends BaseMvpActivity<MinePresenter> implements IVie
                 return;
             }
             JSONObject jsonResponse = (JSONObject) response;
-            // Only onCancel, onWXABnormalEvent and finishLogin make the login buttons clickable
-            // again; these failure paths leave them disabled.
+            // Only onCancel, the onError callbacks, onWXABnormalEvent and finishLogin make the
+            // login buttons clickable again; these failure paths leave them disabled.
             if (null != jsonResponse && jsonResponse.length() == 0) {
                 showToast("登录失败");
                 return;
@@ -606,6 +610,9 @@ public class MineActivity extends BaseMvpActivity<MinePresenter> implements IVie
 
         @Override
         public void onError(UiError e) {
+            ivMineLoginPhone.setClickable(true);
+            ivMineLoginQq.setClickable(true);
+            ivMineLoginWechat.setClickable(true);
             showToast("登录失败: " + e.errorDetail);
         }
 
