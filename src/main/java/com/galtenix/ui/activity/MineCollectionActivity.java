@@ -99,15 +99,14 @@ public class MineCollectionActivity extends BaseMvpActivity<MineCollectionPresen
         mPtrClassicFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                // Only the refresh path sets mCurrentPageNum back to 1; finishFetchDataList clears
-                // the list when page 1 comes back.
+                // A refresh asks for page 1. mCurrentPageNum is only reset when finishFetchDataList
+                // reports success, so a failed refresh keeps counting the pages still shown.
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (mvpPresenter != null) {
                             //分页查询
-                            mCurrentPageNum = 1;
-                            mvpPresenter.getCollectionData(mCurrentPageNum);
+                            mvpPresenter.getCollectionData(1);
                         }
                     }
                 }, 150);
@@ -146,15 +145,17 @@ public class MineCollectionActivity extends BaseMvpActivity<MineCollectionPresen
 
     @Override
     public void finishReserve(boolean isSuccess, int activityId, String msg) {
-        if (mvpPresenter != null) {
+        if (mvpPresenter != null && isSuccess) {
             ReserveEvent event = new ReserveEvent();
             event.setActivityId(activityId);
-            // Posts reserved=true whatever isSuccess says, and shows no message on failure, unlike
+            // Posts reserved=true only on success and shows the message on failure, like
             // finishCancelReserve.
             event.setReserved(true);
             // The type is TAG, so subscribers can recognise events that came from this screen.
             event.setType(TAG);
             EventBus.getDefault().post(event);
+        } else if (!isSuccess) {
+            ToastUtil.getInstance().showCenterToast(msg);
         }
     }
 
@@ -213,8 +214,7 @@ public class MineCollectionActivity extends BaseMvpActivity<MineCollectionPresen
         if(isSuccess){
             // After a successful removal the list is reloaded from page 1, so items that followed
             // the removed one are not skipped.
-            mCurrentPageNum =1;
-            mvpPresenter.getCollectionData(mCurrentPageNum);
+            mvpPresenter.getCollectionData(1);
         }
     }
     @Override
@@ -235,10 +235,10 @@ public class MineCollectionActivity extends BaseMvpActivity<MineCollectionPresen
 
     @Subscribe
     public void getEventBus(Integer integer){
-        // Only the value 0 triggers a reload, and it reloads mCurrentPageNum: beyond page 1 that
-        // page's items are appended to the list again rather than replacing it.
+        // Only the value 0 triggers a reload, and it reloads from page 1 so the list is replaced
+        // rather than appended to.
         if(integer==0){
-            mvpPresenter.getCollectionData(mCurrentPageNum);
+            mvpPresenter.getCollectionData(1);
         }
     }
 }
