@@ -494,6 +494,7 @@ public class MineGoldActivity extends BaseMvpActivity<MineGoldPresenter> impleme
                 mvpPresenter.fetchMyGoldNumber();
             }
         } else {
+            dismissLoadingDialog();
             showCenterToast(errorMsg);
         }
     }
