@@ -105,11 +105,10 @@ public class MineOrderListActivity extends BaseMvpActivity<MineOrderListPresente
                     @Override
                     public void run() {
                         if (mvpPresenter != null) {
-                            // A refresh always restarts from page 1. The page number is reset
-                            // before the fetch, so a page loaded during a refresh is counted from
-                            // 1 again.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            // A refresh always restarts from page 1. The page number is only
+                            // reset when finishFetchDataList reports success, so a failed refresh
+                            // keeps counting the pages still shown.
+                            mvpPresenter.fetchDataList(1);
                         }
                     }
                 }, 150);
