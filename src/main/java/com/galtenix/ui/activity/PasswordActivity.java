@@ -183,7 +183,7 @@ public class PasswordActivity extends BaseMvpActivity<PasswordPresenter> impleme
 
         if (mvpPresenter != null) {
             // Disabled before the request so repeated taps cannot send it twice. finishLogin and
-            // the failure branch of finishSetPassword enable it again.
+            // the failure branches of finishSetPassword and finishResetPassword enable it again.
             btnFinish.setClickable(false);
             showLoadingDialog();
             // An mType other than 1, 2 or 3 makes no request, leaving the button disabled and the
@@ -239,6 +239,7 @@ public class PasswordActivity extends BaseMvpActivity<PasswordPresenter> impleme
 
             finish();
         } else {
+            btnFinish.setClickable(true);
             showCenterToast(msg);
         }
     }
