@@ -171,6 +171,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
             ivSearchClear.setVisibility(View.GONE);
             layoutResult.setVisibility(View.GONE);
             tvResultEmpty.setVisibility(View.GONE);
+            tvSearching.setVisibility(View.GONE);
         } else {
             mSearchKey = s;
             layoutInit.setVisibility(View.GONE);
