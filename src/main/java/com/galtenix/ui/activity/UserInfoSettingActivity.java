@@ -360,14 +360,11 @@ public class UserInfoSettingActivity extends BaseMvpActivity<UserInfoSettingPres
                     LogUtils.d("zzzzz onActivityResult() !file.exists() file.length=" + imgFile.length());
                     return;
                 }
-                //循环判断，直到文件不为空
-                while (imgFile.length() == 0) {
-                    try {
-                        LogUtils.d("zzzzz file.length() == 0 1111111");
-                        Thread.sleep(200);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
+                //文件为空时提示失败，不在主线程等待
+                if (imgFile.length() == 0) {
+                    LogUtils.d("zzzzz file.length() == 0 1111111");
+                    ToastUtil.getInstance().showToast("获取图片失败，请检查相机功能。", Toast.LENGTH_SHORT);
+                    return;
                 }
                 LogUtils.d("zzzz file.length() =" + imgFile.length());
                 // The capture is scaled to fit within 720 by 1080 before preview and cropping,
