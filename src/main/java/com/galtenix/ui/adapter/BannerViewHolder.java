@@ -31,6 +31,8 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
      * never reset here.
      */
     private boolean isADCanLoad = false;
+    /** The banner list this row is currently bound to. */
+    private List<BannerResult> mCurrentBannerList;
     public BannerViewHolder(View itemView) {
         super(itemView);
         mScrollBanner = itemView.findViewById(R.id.scroll_view_banner);
@@ -42,6 +44,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
      * ad page, reusing the same logoUrls list.
      */
     public void setData(final List<BannerResult> bannerList) {
+        mCurrentBannerList = bannerList;
         final List<String> logoUrls = new ArrayList<String>();
         boolean result = LangUtils.isNotEmpty(bannerList);
         if(result){
@@ -55,6 +58,9 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
 
                 @Override
                 public void onADLoaded(List<NativeExpressADView> list) {
+                    if (bannerList != mCurrentBannerList) {
+                        return;
+                    }
                     // Only the first returned ad view is read, and it is not used further here.
                     // loadAD(1) asks for a single ad.
                     NativeExpressADView view = list.get(0);
