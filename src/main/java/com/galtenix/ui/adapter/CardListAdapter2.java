@@ -63,6 +63,7 @@ public class CardListAdapter2 extends BaseAdapter {
       mHolder = (ViewHolder) convertView.getTag();
     }
     FavourCardMode card = mDataList.get(position);
+    mHolder.num_or_discount.setCompoundDrawables(null, null, null, null);
     if (card.getCardType() == FavourCardMode.CardType.FAVOURA) {
       if (card.getOverdue() == FavourCardMode.Overdue.USABLE) {
         mHolder.backgroud_layout.setBackgroundResource(R.drawable.favourable_card_true);
@@ -74,8 +75,8 @@ public class CardListAdapter2 extends BaseAdapter {
       // Drawables passed to setCompoundDrawables need explicit bounds, or nothing is drawn.
       drawable.setBounds(0, 0,
           drawable.getMinimumWidth(), drawable.getMinimumHeight());//这一步必须要做,否则不会显示.
-      // Only the FAVOURA type sets this drawable and the other types never clear it. A recycled
-      // row can therefore keep the symbol.
+      // Only the FAVOURA type sets this drawable. It is cleared above for every row, so a
+      // recycled row does not keep the symbol.
       mHolder.num_or_discount.setCompoundDrawables(drawable, null, null, null);
     } else if (card.getCardType() == FavourCardMode.CardType.VOUCHER) {
       if (card.getOverdue() == FavourCardMode.Overdue.USABLE) {
