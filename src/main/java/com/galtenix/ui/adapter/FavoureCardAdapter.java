@@ -60,8 +60,9 @@ public class FavoureCardAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         FavourCardMode cardMode = mDataList.get(position);
-        // Only this card type gets the currency symbol; recycled views from this type keep the
-        // symbol when reused for another type.
+        // Only this card type gets the currency symbol; it is cleared first so recycled views
+        // do not carry it over to another type.
+        holder.num_or_discount.setCompoundDrawables(null, null, null, null);
         if (cardMode.getCardType() == FavourCardMode.CardType.FAVOURA) {
             if(cardMode.getOverdue() == FavourCardMode.Overdue.USABLE) {
                 holder.backgroud_layout.setBackgroundResource(R.drawable.favourable_card_true);
