@@ -122,8 +122,8 @@ public class GoldHistoryListAdapter extends RecyclerView.Adapter {
             if (result == null)
                 return;
 
-            // Only the small layout is filled. When the reason is empty, visibility is not reset,
-            // so a recycled holder keeps its previous row's layout state.
+            // Only the small layout is filled. When the reason is empty, the small layout is
+            // hidden, so a recycled holder does not show its previous row's content.
             if (LangUtils.isNotEmpty(result.getReason())){
                 small_layout.setVisibility(View.VISIBLE);
                 big_layout.setVisibility(View.GONE);
@@ -139,6 +139,8 @@ public class GoldHistoryListAdapter extends RecyclerView.Adapter {
                 }else {
                     small_image.setImageResource(R.drawable.gold_image);
                 }
+            } else {
+                small_layout.setVisibility(View.GONE);
             }
             data_time.setText(DateUtils.date2String(R.string.format_year_month_day_1,new Date(result.getCreatedTime())));
             // Hides the date when this entry falls on the same day as the one above it. For
