@@ -62,11 +62,13 @@ public class PurchaseVirtualGoodsHistoryAdapter extends BaseAdapter{
         }
 
         VirtualGoodsHistoryModel model = mDataList.get(position);
-        // The date header is only ever made visible, never hidden, so a recycled row that showed a
-        // date keeps its header visible for a row whose time is null.
+        // The date header is shown only for rows with a time and hidden otherwise, so a recycled
+        // row that showed a date does not keep its header for a row whose time is null.
         if (model.getTime() != null){
             holder.data_time_layout.setVisibility(View.VISIBLE);
             holder.data_time.setText(model.getTime());
+        } else {
+            holder.data_time_layout.setVisibility(View.GONE);
         }
 
         holder.goods_name.setText(model.getName());
