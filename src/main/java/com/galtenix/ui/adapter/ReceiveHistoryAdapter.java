@@ -66,23 +66,27 @@ public class ReceiveHistoryAdapter extends BaseAdapter{
         }
 
         ReceiveHistoryModle model = mDataList.get(position);
-        // The date is only ever shown, never hidden, so recycled rows can keep an old date for a
-        // model with no date.
+        // The date is shown when present and hidden otherwise, so recycled rows do not keep an
+        // old date.
         if (model.getDate() != null){
             holder.data.setVisibility(View.VISIBLE);
             holder.data.setText(model.getDate());
+        } else {
+            holder.data.setVisibility(View.GONE);
         }
 
-        // Visibility is only ever set to VISIBLE. A recycled row that switches type keeps its
-        // previous layout visible too, so both can appear.
+        // Only the layout for the entry type is visible; the other one is hidden, so a recycled
+        // row that switches type shows just one.
         if (mDataList.get(position).getType() == ReceiveHistoryModle.Type.SMALL){
             holder.small_layout.setVisibility(View.VISIBLE);
+            holder.big_layout.setVisibility(View.GONE);
             holder.small_theme_title.setText(model.getTitleTheme());
             // Counts are shown with a leading plus, e.g. 5 becomes "+5".
             holder.small_receive_num.setText("+" + model.getReceiveNum());
 
         } else {
             holder.big_layout.setVisibility(View.VISIBLE);
+            holder.small_layout.setVisibility(View.GONE);
             holder.big_theme_title.setText(model.getTitleTheme());
             holder.big_code.setText(model.getCode());
             holder.big_time.setText(model.getTime());
