@@ -123,10 +123,12 @@ public class TelevisionListAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            // Only ever set to GONE here and never back to VISIBLE, so once hidden the toggle
-            // stays hidden on recycled views even after setBookedHidden(false).
+            // Set to GONE or VISIBLE on every bind, so recycled views follow the current
+            // hidden state after setBookedHidden.
             if (isBookedHidden) {
                 itemHolder.tvIsBooked.setVisibility(View.GONE);
+            } else {
+                itemHolder.tvIsBooked.setVisibility(View.VISIBLE);
             }
         }
     }
