@@ -102,7 +102,8 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener, OnWh
 
     /**
      * Replaces the second wheel's items, as when a dependent list changes after a pick in the
-     * first wheel. A null or empty array updates the field but leaves the old adapter on screen.
+     * first wheel. A null array updates the field but leaves the old adapter on screen; an empty
+     * array clears the wheel.
      */
     public void setData2(T[] array2, int index) {
         mArray2 = array2;
@@ -110,6 +111,8 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener, OnWh
             ArrayWheelAdapter<T> mAdapter2 = new ArrayWheelAdapter<>(mContext, mArray2);
             mWheel2.setViewAdapter(mAdapter2);
             mWheel2.setCurrentItem(index);
+        } else if (null != mArray2) {
+            mWheel2.setViewAdapter(new ArrayWheelAdapter<>(mContext, mArray2));
         }
     }
 
@@ -192,13 +195,16 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener, OnWh
                 if (null == mArray1 || mArray1.length == 0) {
                     dismiss();
                 } else {
-                    // Values come from the current item of each wheel. For wheel two, an empty
-                    // non-null array would index out of range, whereas an empty array for wheel
-                    // three gives null. A null array leaves the value from the previous confirm in
-                    // place.
+                    // Values come from the current item of each wheel. For wheels two and three,
+                    // an empty array gives null. A null array leaves the value from the previous
+                    // confirm in place.
                     value1 = mArray1[mWheel1.getCurrentItem()];
                     if (null != mArray2) {
-                        value2 = mArray2[mWheel2.getCurrentItem()];
+                        if (mArray2.length == 0) {
+                            value2 = null;
+                        } else {
+                            value2 = mArray2[mWheel2.getCurrentItem()];
+                        }
                     }
                     if (null != mArray3) {
                         if (mArray3.length == 0) {
