@@ -63,6 +63,11 @@ public class BarrageDialogFragment extends DialogFragment implements BarrageDial
      * latest one sleep later (up to 5 s or 0.5 s).
      */
     private volatile boolean isDismissed = false;
+    /**
+     * Advanced on each start and each pause; worker threads exit once it no longer matches the
+     * value they were started with.
+     */
+    private volatile int mBarrageGeneration = 0;
     private DialogInterface.OnDismissListener mOnDismissListener;
     /**
      * Written by the display thread and read inside the posted UI runnable, so a runnable may see
@@ -112,14 +117,14 @@ public class BarrageDialogFragment extends DialogFragment implements BarrageDial
         if (LkhdManager.getInstance().getCurrentUser() != null) {
             mCurrentUserHeadUrl = LkhdManager.getInstance().getCurrentUser().getLogo();
         }
-        // Each resume starts two new threads, so after a pause and resume two pairs poll and draw
-        // until dismiss stops them all.
+        // Each resume starts two new threads; they run until the next pause or dismiss.
         startBarrage();
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        mBarrageGeneration++;
     }
 
     /**
@@ -252,13 +257,14 @@ public class BarrageDialogFragment extends DialogFragment implements BarrageDial
      * 开始弹幕(获取弹幕列表和显示弹幕)
      */
     private void startBarrage(){
+        final int generation = ++mBarrageGeneration;
         // 获取弹幕列表
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Every 5 s: when open, fetch the list; when closed, clear cached data so stale
                 // items are not shown on reopen.
-                while(!isDismissed){
+                while(!isDismissed && generation == mBarrageGeneration){
                     // 开启状态请求弹幕列表，关闭状态清空弹幕数据
                     if(mvpPresenter != null){
                         if(isBarrageOpen){
@@ -284,7 +290,7 @@ public class BarrageDialogFragment extends DialogFragment implements BarrageDial
                 // Only the first tick adds a blank item; every later tick, every 500 ms, takes one
                 // barrage from the presenter.
                 int index = 0;
-                while(!isDismissed){
+                while(!isDismissed && generation == mBarrageGeneration){
                     if(index == 0){
                         isFirstData = true;
                     }else{
@@ -292,7 +298,7 @@ public class BarrageDialogFragment extends DialogFragment implements BarrageDial
                     }
                     index += 1;
                     // getActivity is null once detached; that tick is skipped but the loop keeps
-                    // running until dismiss.
+                    // running until pause or dismiss.
                     if(getActivity() != null){
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
