@@ -131,7 +131,7 @@ public class HomeItemFragment extends BaseMvpFragment<HomeItemPresenter> impleme
                     public void run() {
                         if (mvpPresenter != null) {
                             layoutNoNetwork.setVisibility(View.GONE);
-                            mvpPresenter.fetchDataList(mChannelID, mCurrentPageNum);
+                            mvpPresenter.fetchDataList(mChannelID, 1);
                         }
                     }
                 }, 150);
@@ -277,13 +277,12 @@ public class HomeItemFragment extends BaseMvpFragment<HomeItemPresenter> impleme
     }
 
     /**
-     * An event carrying the integer 0 re-fetches the page currently held in mCurrentPageNum. Other
-     * values are ignored.
+     * An event carrying the integer 0 reloads the list from page 1. Other values are ignored.
      */
     @Subscribe
     public void getEventBus(Integer integer){
         if(integer == 0){
-            mvpPresenter.fetchDataList(mChannelID, mCurrentPageNum);
+            mvpPresenter.fetchDataList(mChannelID, 1);
         }
     }
 }
