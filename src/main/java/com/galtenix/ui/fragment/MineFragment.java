@@ -168,7 +168,7 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
     protected void onVisible() {
         super.onVisible();
 
-        Log.e("goldMallUrl",SharedPreferencesUtils.getPreferenceValue("gold_mall_url"));
+        Log.e("goldMallUrl",String.valueOf(SharedPreferencesUtils.getPreferenceValue("gold_mall_url")));
         // The setting icon doubles as a back button here; its click calls onBackPressed.
         ivMineSettingsss.setVisibility(backBtnShowStatus);
     }
@@ -185,6 +185,9 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
      * logout or profile edit event.
      */
     private void updateUser(){
+        if (tvLoginOrUserName == null) {
+            return;
+        }
         // The default logo is loaded first. This way a user with no logo, or a just-signed-out
         // state, never keeps the previous user's picture.
         Glide.with(this).load(R.drawable.ic_mine_logo_default).apply(RequestOptions.circleCropTransform()).into(ivMineLogo);
@@ -441,8 +444,8 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
                 break;
             case R.id.iv_mine_login_qq:
                 // All three login buttons are disabled so a second login cannot start while one is
-                // in progress. They are re-enabled by finishLogin, the QQ onCancel, or a
-                // WXABnormalEvent.
+                // in progress. They are re-enabled by finishLogin, the QQ cancel or failure
+                // callbacks, or a WXABnormalEvent.
                 ivLoginPHONE.setClickable(false);
                 ivLoginQQ.setClickable(false);
                 ivLoginWX.setClickable(false);
@@ -483,6 +486,12 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
     private Tencent mTencent;
     private UserInfo mQQUserInfo;
 
+    private void enableLoginButtons() {
+        ivLoginPHONE.setClickable(true);
+        ivLoginQQ.setClickable(true);
+        ivLoginWX.setClickable(true);
+    }
+
     /**
      * Shared QQ callback. A null or empty JSON response shows a login-failed toast and stops
      * there. Anything else goes to doComplete, which subclasses override.
@@ -492,6 +501,7 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
         @Override
         public void onComplete(Object response) {
             if (null == response) {
+                enableLoginButtons();
                 showToast("登录失败");
                 return;
             }
@@ -499,6 +509,7 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
             // ClassCastException.
             JSONObject jsonResponse = (JSONObject) response;
             if (jsonResponse != null && jsonResponse.length() == 0) {
+                enableLoginButtons();
                 showToast("登录失败");
                 return;
             }
@@ -511,6 +522,7 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
 
         @Override
         public void onError(UiError e) {
+            enableLoginButtons();
             showToast("登录失败: " + e.errorDetail);
         }
 
@@ -589,7 +601,8 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
 
                 @Override
                 public void onError(UiError e) {
-
+                    enableLoginButtons();
+                    showToast("登录失败: " + e.errorDetail);
                 }
 
                 @Override
