@@ -215,9 +215,8 @@ public class OrderCollectionActiveFragment extends BaseMvpFragment<OrderCollecti
 
     @Override
     public void finishReserve(boolean success, int activity_id, String msg) {
-        // Gated on the presenter, not on success, so the event reports reserved even when the
-        // request failed.
-        if (mvpPresenter != null) {
+        // Gated on success, so the event reports reserved only when the request succeeded.
+        if (success) {
             ReserveEvent event = new ReserveEvent();
             event.setActivityId(activity_id);
             //设置预约为true
@@ -280,12 +279,12 @@ public class OrderCollectionActiveFragment extends BaseMvpFragment<OrderCollecti
     }
 
     /**
-     * An Integer 0 on the bus reloads the current page; because page 1 clears and later pages
-     * append, a page past 1 is appended again.
+     * An Integer 0 on the bus reloads the list from page 1, which clears it before refilling.
      */
     @Subscribe
     public void getEventBus(Integer type) {
         if(type == 0) {
+            mCurrentPageNum = 1;
             mvpPresenter.fetchDataList(mCurrentPageNum, mParamType, mActiveType);
         }
     }
