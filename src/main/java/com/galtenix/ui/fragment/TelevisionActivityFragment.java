@@ -229,7 +229,7 @@ public class TelevisionActivityFragment extends BaseMvpFragment<TelevisionItemPr
     public void getEventBus(Integer code) {
         if (code == 0) {
             // No null check on the presenter here, unlike the other calls.
-            mvpPresenter.fetchDataList(mTelevisionId, mCurrentPageNum);
+            mvpPresenter.fetchDataList(mTelevisionId, 1);
         }
     }
 }
