@@ -244,10 +244,10 @@ public class TelevisionItemFragment extends BaseMvpFragment<TelevisionItemPresen
 
     @Subscribe
     public void getEventBus(Integer code) {
-        // Code 0 reloads the last loaded page. Unboxing a null Integer throws, and mvpPresenter is
+        // Code 0 reloads the list from page 1. Unboxing a null Integer throws, and mvpPresenter is
         // not null-checked here.
         if (code == 0) {
-            mvpPresenter.fetchDataList(mTelevisionId,mCurrentPageNum);
+            mvpPresenter.fetchDataList(mTelevisionId, 1);
         }
     }
 }
