@@ -159,8 +159,9 @@ public class BarrageViewVertical extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Removes the finished item; it stays in mChildView, which keeps growing.
+                // Removes the finished item from the layout and from mChildView.
                 BarrageViewVertical.this.removeView(itemView);
+                mChildView.remove(itemView);
             }
 
             @Override
@@ -180,7 +181,7 @@ public class BarrageViewVertical extends RelativeLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cancels running animations so none continue after detach.
-        for (View view : mChildView) {
+        for (View view : new ArrayList<>(mChildView)) {
             ViewPropertyAnimator v = view.animate();
             if (null != v) {
                 v.cancel();
