@@ -138,7 +138,7 @@ public class JsBridgeWebView extends BridgeWebView {
         }
         webSettings.setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         addJavascriptInterface(new LkhdJavaScript(mContext), "LkhdWebView");
     }
