@@ -28,13 +28,13 @@ public class LineWaveVoiceView extends View {
         mPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public void startRecord() {
+    public synchronized void startRecord() {
         isRecording = true;
         mLevels.clear();
         invalidate();
     }
 
-    public void stopRecord() {
+    public synchronized void stopRecord() {
         isRecording = false;
         mLevels.clear();
         invalidate();
@@ -43,7 +43,7 @@ public class LineWaveVoiceView extends View {
     /**
      * @param db 当前音量(分贝), 按 0..100 折算成线高
      */
-    public void refreshElement(double db) {
+    public synchronized void refreshElement(double db) {
         if (!isRecording) {
             return;
         }
@@ -55,7 +55,7 @@ public class LineWaveVoiceView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float step = getWidth() / (float) LINE_COUNT;
         float centerY = getHeight() / 2f;
