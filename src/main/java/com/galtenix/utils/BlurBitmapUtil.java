@@ -60,7 +60,11 @@ public class BlurBitmapUtil {
         //将Allocation中的数据拷贝到输出图片
         tmpOut.copyTo(outputBitmap);
 
-        // The RenderScript context and allocations are not destroyed here.
+        // Release the allocations, the blur script and the RenderScript context.
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 }
