@@ -156,10 +156,11 @@ public class IOUtils {
         // 得到列表长度
         int size = perference.getInt(keyString, 0);
 
-        // Removes only the item entries; the count stored under keyString itself is left in place.
+        // Removes the item entries and the count stored under keyString itself.
         for (int i = 0; i < size; ++i) {
             editor.remove(keyString + i);
         }
+        editor.remove(keyString);
 
         editor.apply();
     }
