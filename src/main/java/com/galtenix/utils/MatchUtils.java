@@ -63,8 +63,8 @@ public class MatchUtils {
 	 * @return
 	 */
 	public static boolean IsIDcard(String IDcard) {
-		// Digits only: an 18-character number that ends in X does not match.
-		String reg = "(^\\d{18}$)|(^\\d{15}$)";
+		// An 18-character number may end in X as its check character.
+		String reg = "(^\\d{17}[\\dXx]$)|(^\\d{15}$)";
 		return match(reg, IDcard);
 	}
 
