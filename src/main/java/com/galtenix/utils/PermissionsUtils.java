@@ -48,6 +48,10 @@ public class PermissionsUtils {
         if (requestCode != REQUEST_CODE || mPermissionsResult == null) {
             return;
         }
+        if (grantResults == null || grantResults.length == 0) {
+            mPermissionsResult.forbitPermissons();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 mPermissionsResult.forbitPermissons();
