@@ -226,10 +226,11 @@ public class SharedPreferencesUtils {
         // 得到列表长度
         int size = pref.getInt(keyString, 0);
 
-        // Only the indexed items are removed; the count under keyString stays stored.
+        // The indexed items and the count under keyString are removed.
         for (int i = 0; i < size; ++i) {
             editor.remove(keyString + i);
         }
+        editor.remove(keyString);
 
         editor.apply();
     }
