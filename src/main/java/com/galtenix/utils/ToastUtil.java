@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galtenix.R;
@@ -95,14 +96,14 @@ public class ToastUtil {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                mToast = new Toast(AppUtils.getAppContext());
+                mToast = Toast.makeText(AppUtils.getAppContext(), tips, duration);
                 // The custom layout is inflated with no parent view.
                 View layout = LayoutInflater.from(AppUtils.getAppContext()).inflate(R.layout.toast_custom, null);
                 mToast.setView(layout);
                 mToast.setGravity(gravity, offsetX, offsetY);
-                // Toast.setText throws on a toast built with a custom view and without makeText,
-                // and this runnable does not catch it.
-                mToast.setText(tips);
+                // Toast.setText throws on a toast with a custom view, so the text goes straight
+                // into the custom layout's message view.
+                ((TextView) layout.findViewById(android.R.id.message)).setText(tips);
                 mToast.setDuration(duration);
                 mToast.show();
             }
