@@ -9,7 +9,8 @@ public class UnicodeUtils {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < str.length()) {
-            if (str.startsWith("\\u", i) && i + 6 <= str.length()) {
+            if (str.startsWith("\\u", i) && i + 6 <= str.length()
+                    && str.substring(i + 2, i + 6).matches("[0-9a-fA-F]{4}")) {
                 sb.append((char) Integer.parseInt(str.substring(i + 2, i + 6), 16));
                 i += 6;
             } else {
