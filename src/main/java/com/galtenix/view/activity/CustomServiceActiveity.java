@@ -37,9 +37,9 @@ public class CustomServiceActiveity extends BaseMvpActivity<CustomServicePresent
         public void onSucceed(int requestCode, List<String> grantPermissions) {
             // 202 matches the request code passed to AndPermission in the call button handler; a
             // different code here means the dial never starts.
-            if (requestCode == 202) {
+            if (requestCode == 202 && address != null) {
                 // address is set only in finishFetchData, so a grant that arrives before the
-                // config loads dereferences null here.
+                // config loads does not dial.
                 Intent intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" + address.getPhone()));
                 // NEW_TASK is set because startActivity runs from the listener object rather than
                 // an explicit activity context call chain.
