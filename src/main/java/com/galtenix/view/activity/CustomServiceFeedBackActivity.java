@@ -26,9 +26,18 @@ import com.galtenix.view.iview.IViewCustomServiceFeedBack;
  */
 public class CustomServiceFeedBackActivity extends BaseMvpActivity<CustomServiceFeedBackPrerenter> implements IViewCustomServiceFeedBack{
     private ActivityCustomServiceFeedbackBinding binding;
+    private Dialog hintDialog;
     @Override
     protected CustomServiceFeedBackPrerenter bindPresenter() {
         return new CustomServiceFeedBackPrerenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (hintDialog != null && hintDialog.isShowing()) {
+            hintDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -101,6 +110,7 @@ public class CustomServiceFeedBackActivity extends BaseMvpActivity<CustomService
                     AlertDialog.Builder builder=new AlertDialog.Builder(CustomServiceFeedBackActivity.this);
                     builder.setView(R.layout.dialog_custmoservice);
                     Dialog dialog=builder.create();
+                    hintDialog = dialog;
                     dialog.show();
                     // A transparent window background lets the custom layout's own shape show.
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
