@@ -35,17 +35,20 @@ public class ExtractCashActivity extends BaseMvpActivity<ExtractCashPresenter> i
         String yue = getIntent().getStringExtra("money");
         binding.tvCashTotal.setText(yue);
         initView();
-        // Read once at creation, before the user types, so it holds the initial field text, not
-        // later input.
+        // Read at creation; the tvOk click handler reads the field again when it is tapped.
         string = binding.etExtractCount.getText().toString();
         binding.tvCanExtract.setText(yue);
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The field text is never null, so this check always passes and the request always
-                // sends 10.00 regardless of input.
+                // Read the typed amount at tap time; an empty or non-numeric entry sends nothing.
+                string = binding.etExtractCount.getText().toString().trim();
                 if(string!=null){
-                    mPrerenter.fedthDataWXPayTX(10.00);
+                    try {
+                        mPrerenter.fedthDataWXPayTX(Double.parseDouble(string));
+                    } catch (NumberFormatException e) {
+                        // Not a number; nothing is requested.
+                    }
                 }
             }
         });
