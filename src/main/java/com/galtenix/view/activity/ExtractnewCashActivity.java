@@ -273,10 +273,10 @@ public class ExtractnewCashActivity extends BaseMvpActivity<ExtractnewCashPresen
     @Override
     public void fedthDataPaymentBill(Boolean success, String msg) {
         if (success) {
-            // Subtracts the chosen amount locally from the balance given at launch; with repeated
-            // withdrawals the shown value stays based on that launch balance, not on earlier
-            // results.
-            tv_right_money.setText("￥" + df.format(myMoney - money));
+            // Subtracts the chosen amount locally from the stored balance, so repeated
+            // withdrawals build on earlier results.
+            myMoney = myMoney - money;
+            tv_right_money.setText("￥" + df.format(myMoney));
             ToastUtil.getInstance().showCenterToast("提现成功");
         } else {
             ToastUtil.getInstance().showCenterToast("提现失败");
@@ -304,7 +304,7 @@ public class ExtractnewCashActivity extends BaseMvpActivity<ExtractnewCashPresen
 
     @Override
     public void finshFetchMineInfoData(UserInfoVo userInfoVo) {
-        // Until this arrives myInfomationVo is null, and onClick dereferences it.
+        // Until this arrives myInfomationVo is null, and onClick does nothing.
         myInfomationVo = userInfoVo.getMyInfomationVo();
     }
 
@@ -330,6 +330,9 @@ public class ExtractnewCashActivity extends BaseMvpActivity<ExtractnewCashPresen
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @SuppressLint("WrongConstant")
     public void onClick(View view) {
+        if (myInfomationVo == null) {
+            return;
+        }
         if (LangUtils.isNotEmpty(myInfomationVo.getPhone())) { //判断是否绑定手机
             if (money!=null) {
                 mPrerenter.fedthDataPaymentBill(money);
