@@ -742,7 +742,7 @@ public class InterActivity extends BaseMvpActivity<InterPresenter> implements IV
             version = data.getVersion();
             downloadUrl = data.getDownloadUrl();
             datatv_versionPmsg = data.getDescription();
-            int compare = CompareVersionName.compareVersion("3.1.1", version);
+            int compare = CompareVersionName.compareVersion(AppUtils.getVerName(this), version);
             isForce = data.getIsForce();
             downloadVersion = version;
 
