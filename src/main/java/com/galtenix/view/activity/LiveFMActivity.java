@@ -36,6 +36,7 @@ public class LiveFMActivity extends BaseActivity
     private String mFMUrl = null;
     private String mFMName = null;
     private String mFMLogoUrl = null;
+    private boolean mPrepared = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,9 +77,9 @@ public class LiveFMActivity extends BaseActivity
             // This Referer header goes with every request for the stream url.
             headers.put("Referer", "http://www.qztv.cn");
             mediaPlayer.setDataSource(this, Uri.parse(mFMUrl), headers);
-            // prepare() blocks the UI thread until the stream is ready; any failure, including a
+            // prepareAsync() returns at once and onPrepared starts playback; any failure, including a
             // null url, is only printed, leaving the player unprepared.
-            mediaPlayer.prepare();
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,7 +90,7 @@ public class LiveFMActivity extends BaseActivity
         super.onResume();
         // Playback starts on every resume; this must stay after initMediaPlayer, which runs in
         // onCreate.
-        if (!mediaPlayer.isPlaying()) {
+        if (mPrepared && !mediaPlayer.isPlaying()) {
             mediaPlayer.start();
         }
     }
@@ -108,6 +109,8 @@ public class LiveFMActivity extends BaseActivity
     @Override
     public void onPrepared(MediaPlayer mp) {
         //可播放时
+        mPrepared = true;
+        mp.start();
     }
 
     @Override
