@@ -132,6 +132,9 @@ public class LiveTVActivity extends BaseActivity implements
 
 	private void playVideo() throws IllegalArgumentException,
 			IllegalStateException, IOException {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		mediaPlayer = new MediaPlayer();
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("Referer", "http://www.qztv.cn");
@@ -142,7 +145,6 @@ public class LiveTVActivity extends BaseActivity implements
 		// Preparation runs asynchronously, so playback is really started in onPrepared once the
 		// video size is known.
 		mediaPlayer.prepareAsync();
-		mediaPlayer.start();
 		mediaPlayer.setOnBufferingUpdateListener(this);
 		// The listeners are set after prepareAsync. This relies on preparation not finishing
 		// before this line runs on the same thread.
