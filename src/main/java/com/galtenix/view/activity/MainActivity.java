@@ -1004,9 +1004,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
             version = appVersion.getVersion();
             downloadUrl = appVersion.getDownloadUrl();
             datatv_versionPmsg = appVersion.getDescription();
-            // The current version is fixed as "3.1.1". The dialog appears only when the comparison
-            // returns -1, for example against a server version of "3.2.0".
-            int result = CompareVersionName.compareVersion("3.1.1", version);
+            // The installed version is compared. The dialog appears only when the comparison
+            // returns -1, for example 3.1.1 against a server version of "3.2.0".
+            int result = CompareVersionName.compareVersion(AppUtils.getVerName(this), version);
             isForce = appVersion.getIsForce();
             downloadVersion = version;
             if (isShowDalog) {
@@ -1044,8 +1044,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
         for (int i = 0; i < appResourceCategoryList.size(); i++) {
             List<AppResource> appResourceList = appResourceCategoryList.get(i).getAppResources();
             if (LangUtils.isNotEmpty(appResourceList)) {
-                SharedPreferencesUtils.savePreferenceValue("MainActivity-AppResourceCategory-Image", appResourceList.get(i).getPicUrl());
-                SharedPreferencesUtils.savePreferenceValue("MainActivity-AppResourceCategory-jumpurl", appResourceList.get(i).getLinkUrl());
+                SharedPreferencesUtils.savePreferenceValue("MainActivity-AppResourceCategory-Image", appResourceList.get(0).getPicUrl());
+                SharedPreferencesUtils.savePreferenceValue("MainActivity-AppResourceCategory-jumpurl", appResourceList.get(0).getLinkUrl());
             } else {
                 SharedPreferencesUtils.removePreferenceValue("MainActivity-AppResourceCategory-Image");
                 SharedPreferencesUtils.removePreferenceValue("MainActivity-AppResourceCategory-jumpurl");
@@ -1118,7 +1118,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
                 }
                 // When the newest server id matches the last dismissed id, the entry stays hidden.
                 // Both values being null also counts as a match.
-                if(e==a||e.equals(a)){
+                if(e==a||(e!=null&&e.equals(a))){
                     LKHDApplication.MainActivityidGone=true;
                     mBinding.ivHomeclose.setVisibility(View.GONE);
                     mBinding.ivInteractiveRedEnvelopes.setVisibility(View.GONE);
@@ -1240,7 +1240,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
                     builder.setView(inflate);
                     final Dialog dialog = builder.create();
                     dialog.setCanceledOnTouchOutside(false);
-                    Glide.with(this).load(appResourceList.get(i).getPicUrl()).into(imageView);
+                    Glide.with(this).load(appResourceList.get(0).getPicUrl()).into(imageView);
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
