@@ -158,6 +158,7 @@ public class MineInterActiveActivity extends BaseMvpActivity<MyInteractiveActivi
             String timeStr = getTimeStr(responseInteraction.getTotalUserTime());
             binding.tvActivetime.setText(timeStr);
             mAdapter.setData(interActiveItemDatas);
+            binding.rlZwtsc.setVisibility(View.GONE);
             // A total of zero hides the time summary row even though its text was just set to
             // "0分钟".
             if(responseInteraction.getTotalUserTime() == 0){
