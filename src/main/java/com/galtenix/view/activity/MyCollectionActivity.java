@@ -208,6 +208,8 @@ public class MyCollectionActivity extends BaseMvpActivity<MyCollectionPresenter>
                 return;
 
             binding.titleLayout.tvRight.setVisibility(View.VISIBLE);
+            binding.rlZwtsc.setVisibility(View.GONE);
+            binding.rcvInteractiveList.setVisibility(View.VISIBLE);
         } else {
             binding.titleLayout.tvRight.setVisibility(View.GONE);
             binding.rlZwtsc.setVisibility(View.VISIBLE);
