@@ -117,6 +117,9 @@ public class MyRedEnvelopeActivity extends BaseMvpActivity<MyRedEnvelopePresente
         binding.tvExtrackCash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (userCash == null) {
+                    return;
+                }
                 Intent intent = new Intent(MyRedEnvelopeActivity.this, ExtractnewCashActivity.class);
                 intent.putExtra("money", userCash.getBalance());
                 startActivity(intent);
