@@ -88,6 +88,14 @@ public class OpenScreenAdvertisingActivity extends AppCompatActivity implements 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         tv = findViewById(R.id.tv);
         tv.setOnClickListener(this);
