@@ -218,7 +218,7 @@ public class PhotoPreviewAfterPickActivity extends AppCompatActivity implements 
                 int verticalPadding = mClipView.getCustomTopBarHeight();
 
                 // 缩放比例
-                float scale = (clipHeight > clipWidth ? (clipHeight / clipWidth) <= (bHeight / bWidth) : (clipHeight / clipWidth) > (bHeight / bWidth))
+                float scale = (clipHeight > clipWidth ? (clipHeight * 1.0f / clipWidth) >= (bHeight * 1.0f / bWidth) : (clipHeight * 1.0f / clipWidth) > (bHeight * 1.0f / bWidth))
                         ? (clipHeight * 1.0f) / bHeight : (clipWidth * 1.0f) / bWidth;
 
                 // 缩放后图片的宽高，比例跟原图一致
