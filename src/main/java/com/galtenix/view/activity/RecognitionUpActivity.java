@@ -35,10 +35,10 @@ public class RecognitionUpActivity extends BaseMvpActivity<RecognitionUpPresente
     }
 
     /**
-     * Overrides the support library accessor and returns this class's own field instead.
+     * Overrides the support library accessor and returns the manager from the support library.
      */
     public FragmentManager getSupportFragmentManager() {
-        return supportFragmentManager;
+        return super.getSupportFragmentManager();
     }
 
 
