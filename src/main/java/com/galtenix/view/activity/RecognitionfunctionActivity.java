@@ -521,10 +521,8 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
         iv_return.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                LKHDApplication.WatermarkDetecting = false;
-                WatermarkManager.getInstance().setWatermarkWorkerOperate(null);
-                // Same exit flow as the back key. Watermark callbacks are detached before the
-                // dialog, so they stay off even if the user chooses to continue.
+                // Same exit flow as the back key. Watermark callbacks are detached only when the
+                // screen is left, so they stay on if the user chooses to continue.
                 if (!SharedPreferencesUtils.getPreferenceValueBoolean("CloseWindow")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(RecognitionfunctionActivity.this);
                     View view= LayoutInflater.from(RecognitionfunctionActivity.this).inflate(R.layout.dialog_expression, null);
@@ -556,6 +554,8 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
                             }else {
                                 SharedPreferencesUtils.saveBooleanPreferences("CloseWindow",false);
                             }
+                            LKHDApplication.WatermarkDetecting = false;
+                            WatermarkManager.getInstance().setWatermarkWorkerOperate(null);
                             finish();
 
                         }
@@ -576,6 +576,8 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
 
                     firstTime = System.currentTimeMillis();
                 }else {
+                    LKHDApplication.WatermarkDetecting = false;
+                    WatermarkManager.getInstance().setWatermarkWorkerOperate(null);
                     finish();
                 }
             }
@@ -984,8 +986,8 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
             @Override
             public void run() {
 
-                // The subscription is added to mCompositeDisposable, but this class never disposes
-                // it, so results can arrive after onDestroy.
+                // The subscription is added to mCompositeDisposable, which is disposed in
+                // onDestroy.
                 mCompositeDisposable.add(getBitmapObservable(headimgUrl)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -1023,10 +1025,9 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
         // Color.parseColor throws IllegalArgumentException on a null or malformed server color.
         danmaku.textColor = Color.parseColor(color);
         danmaku.setTag(DanmakuColor);
-        // Messages of 15 or more characters get four times the current time, placing them later on
-        // the timeline; shorter ones appear at once.
+        // Every message is placed at the current time, so it appears at once.
         if (s!= null&&s.length()>=15){
-            danmaku.setTime(danmakuView.getCurrentTime()*4);
+            danmaku.setTime(danmakuView.getCurrentTime());
         }else {
             danmaku.setTime(danmakuView.getCurrentTime());
         }
@@ -1119,7 +1120,7 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
             // The span covers 「, the name and 」, which is why the end is the start plus two plus
             // the name length.
             int start1 = content1.indexOf("「"+programName+"」");
-            int end1 = start1 + 2 + programName.length();
+            int end1 = start1 + 2 + String.valueOf(programName).length();
             SpannableStringBuilder style = new SpannableStringBuilder(content1);
             style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7645")),start1,end1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             tv_follow_message.setText(style);
@@ -1650,6 +1651,10 @@ public class RecognitionfunctionActivity extends BaseMvpActivity<Recognitionfunc
         if (myCountTimer!=null){
             myCountTimer.cancel();//关闭倒计时
         }
+        if (logindialogTimer!=null){
+            logindialogTimer.cancel();
+        }
+        mCompositeDisposable.dispose();
         // The stored share type is cleared so another screen does not reuse it.
         SharedPreferencesUtils.removePreferenceValue("RecognShareType");
     }
