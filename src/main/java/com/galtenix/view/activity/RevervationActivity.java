@@ -133,6 +133,8 @@ public class RevervationActivity extends BaseMvpActivity<RevervationPresenter> i
         // A null or empty list keeps the current adapter data and shows the rl_zwt placeholder
         // instead of the list.
         if (LangUtils.isNotEmpty(datas)) {
+            rl_zwt.setVisibility(View.GONE);
+            binding.rclReveration.setVisibility(View.VISIBLE);
             mAdapter.setData(datas);
             // Replaced on every successful fetch so the handlers read the latest datas list.
             mAdapter.setOnItemClickListener(new ReverationAdapter.OnItemClick() {
@@ -165,6 +167,9 @@ public class RevervationActivity extends BaseMvpActivity<RevervationPresenter> i
                     // resets both fields to -1, which collapses it.
                     if (prePosition != position) {
                         currentPosition = position;
+                        if (prePosition != -1) {
+                            mAdapter.notifyItemChanged(prePosition);
+                        }
                         mAdapter.notifyItemChanged(position);
                         prePosition = position;
                     } else {
