@@ -168,7 +168,7 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
             version = requestAppVersion.getVersion();
             description = requestAppVersion.getDescription();
             downloadUrl = requestAppVersion.getDownloadUrl();
-            isAction = CompareVersionName.compareVersion("3.1.1", downloadVersion = version);
+            isAction = CompareVersionName.compareVersion(AppUtils.getVerName(this), downloadVersion = version);
             isForce = requestAppVersion.getIsForce();
             if (isAction == -1) {
                 binding.versionInfo.setOnClickListener(new View.OnClickListener() {
@@ -407,8 +407,8 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
         tvDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                Uri uri = Uri.parse(downloadUrl);
                 if (downloadUrl != null) {
+                    Uri uri = Uri.parse(downloadUrl);
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
