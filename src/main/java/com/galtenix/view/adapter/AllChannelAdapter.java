@@ -71,6 +71,9 @@ public class AllChannelAdapter extends RecyclerView.Adapter<AllChannelAdapter.Al
             holder.bind(String.valueOf(mDatas.get(position)), position , mydata.get(position).getId());
         } catch (IndexOutOfBoundsException ex) {
             ex.printStackTrace();
+            holder.binding.tvChannelName.setOnClickListener(null);
+            holder.binding.tvChannelName.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.bg_channel_item_default));
+            holder.binding.tvChannelName.setTextColor(Color.parseColor("#7D7D7D"));
         }catch (Exception e){
             e.printStackTrace();
         }
