@@ -132,6 +132,8 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.Atte
      */
     public void setData(List<ActivityFollow> datas) {
         this.datas = datas;
+        deleteIds.clear();
+        changeAllMapValue(false);
         for ( ActivityFollow activityFollow : this.datas) {
             seletsStates.put(activityFollow.getId(), false);
         }
