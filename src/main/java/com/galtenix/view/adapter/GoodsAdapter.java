@@ -114,6 +114,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
                 // Colours are ARGB: 0xFFB0B0B0 is opaque grey and 0xFFFFFFFF opaque white.
                 binding.tvUseNow.setTextColor(0xFFB0B0B0);
                 binding.tvUseNow.setBackgroundResource(R.drawable.bg_vouncher_used);
+                binding.tvExpireState.setVisibility(View.GONE);
 
             } else {
                 // 0-未使用，1-已使用
@@ -125,8 +126,8 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
                         binding.ivCardState.setVisibility(View.GONE);
                         binding.tvUseNow.setTextColor(0xFFFFFFFF);
                         binding.tvUseNow.setBackgroundResource(R.drawable.bg_vouncher_unuse);
-                        // tvExpireState is only toggled for non-expired cards; an expired card
-                        // keeps whatever visibility the holder last had.
+                        // tvExpireState is shown only for unused, non-expired cards; expired
+                        // and used cards hide it.
                         binding.tvExpireState.setVisibility(View.VISIBLE);
                         break;
 
