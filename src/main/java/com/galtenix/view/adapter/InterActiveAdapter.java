@@ -2,6 +2,7 @@ package com.galtenix.view.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.IdRes;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
@@ -93,32 +94,29 @@ public class InterActiveAdapter extends RecyclerView.Adapter<InterActiveAdapter.
     //设置活动跳转
     private void loadActivityUi(InterActiveAdapter.HotViewHolder holder, final ResponseHotActivityVo responseHotActivityVo) {
         if (responseHotActivityVo != null) {
-            // The list must not be null, because size() is called before the isNotEmpty check. An
-            // empty list runs no iterations and leaves the recycled row's previous content in
-            // place.
+            // A null or empty list runs no iterations and leaves the recycled row's previous
+            // content in place.
             final List<InteractionChannelActivity> activityList = responseHotActivityVo.getInteractionChannelActivityList();
-            for (int i = 0; i < activityList.size(); i++) {
+            for (int i = 0; activityList != null && i < activityList.size(); i++) {
                 Glide.with(mContext).load(responseHotActivityVo.getImgUrl()).into(holder.iv_program);
                 if(LangUtils.isNotEmpty(activityList)){
                     final InteractionChannelActivity activityOne = activityList.get(0);
                     if (activityList != null) {
-                        // Only the channel name depends on i. Every other field comes from element
-                        // 0, so after the loop the channel name shown is the last element's while
-                        // the rest describe the first.
-                        holder.chanel_name.setText(activityList.get(i).getChannelNameOne() + activityList.get(i).getChannelNameTwo());
+                        // Every field comes from element 0, so the row describes the first
+                        // activity.
+                        holder.chanel_name.setText(activityOne.getChannelNameOne() + activityOne.getChannelNameTwo());
                         holder.tv_is_first.setText(activityOne.getIsFirst() == 1 ? "首播" : "重播");
-                       // The background is only ever set to the rerun drawable, never back. A
-                       // recycled holder that once showed a rerun keeps that background for a
-                       // first broadcast.
+                       // A rerun gets the rerun drawable; a first broadcast gets the layout's
+                       // original background back.
                        if(holder.tv_is_first.getText().toString().equals("重播")){
                            holder.tv_is_first.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.shapee_moreactive_back));
+                       } else {
+                           holder.tv_is_first.setBackgroundDrawable(holder.tvIsFirstBackground);
                        }
                         holder.active_name.setText(activityOne.getName());
                         holder.tv_time.setText(getTimeDesc(activityOne.getStartTime(), activityOne.getEndTime()));
-                        // The loop variable is copied into a final local so the anonymous listener
-                        // can capture it. Each pass replaces the previous listener, so the last
-                        // index wins.
-                        final int index = i;
+                        // The link opens the first activity, matching the rest of the row.
+                        final int index = 0;
                         holder.llt_replay_list.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -243,6 +241,7 @@ public class InterActiveAdapter extends RecyclerView.Adapter<InterActiveAdapter.
         private TextView tv_remain_text;//时间带显示
         private TextView chanel_name;//频道名
         private TextView tv_is_first;//是否首播
+        private Drawable tvIsFirstBackground;
         private TextView active_name;//直播名
         private TextView tv_time;//直播所用时间
         private TextView reservation_count;//预约人数
@@ -265,6 +264,7 @@ public class InterActiveAdapter extends RecyclerView.Adapter<InterActiveAdapter.
             tv_remain_text= (TextView) itemView.findViewById(R.id.tv_remain_text);
             chanel_name= (TextView) itemView.findViewById(R.id.chanel_name);
             tv_is_first= (TextView) itemView.findViewById(R.id.tv_is_first);
+            tvIsFirstBackground = tv_is_first.getBackground();
             active_name= (TextView) itemView.findViewById(R.id.active_name);
             tv_time= (TextView) itemView.findViewById(R.id.tv_time);
             reservation_count= (TextView) itemView.findViewById(R.id.reservation_count);
