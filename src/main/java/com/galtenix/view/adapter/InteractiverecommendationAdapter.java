@@ -58,8 +58,8 @@ public class InteractiverecommendationAdapter extends RecyclerView.Adapter<Inter
         // label and the non-clickable style.
         holder.tv_ye.setText(data.get(position).getIsMake() == 1 ? "已预约" : "预约");
         if (data.get(position).getIsMake() == 1) {
-            // setOnClickListener below makes the view clickable again, so this false setting does
-            // not stop the reserve listener from firing.
+            // setOnClickListener below makes the view clickable again, so clickability is set once
+            // more after the reserve listener is attached.
             holder.tv_ye.setClickable(false);
             holder.tv_ye.setBackgroundResource(R.drawable.item_predict);
         } else {
@@ -75,6 +75,7 @@ public class InteractiverecommendationAdapter extends RecyclerView.Adapter<Inter
                 onItemClick.onItemClickListener(view, position);
             }
         });
+        holder.tv_ye.setClickable(data.get(position).getIsMake() != 1);
         holder.rll_model.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
