@@ -49,8 +49,8 @@ public class MineInterActiveAdapter extends RecyclerView.Adapter {
     private List<InterActiveItemData> showDatas = new ArrayList<>();
 
     /**
-     * 0 while the first day is still to auto-expand; set to 1 once a day is collapsed, which stops
-     * the first-day auto-expand.
+     * 0 while the first day is still to auto-expand; set to 1 once a day is collapsed or expanded,
+     * which stops the first-day auto-expand.
      */
     private int showlist = 0;
 
@@ -77,6 +77,9 @@ public class MineInterActiveAdapter extends RecyclerView.Adapter {
             showDatas.clear();
             for (int i = 0; i < mDatas.size(); i++) {
                 InterActiveParentData parent = (InterActiveParentData) mDatas.get(i);
+                if (showlist == 0 && i == 0) {
+                    parent.setExpand(true);
+                }
                 showDatas.add(parent);
                 if (parent.isExpand()) {
                     for (CustInterActiveResult child : parent.getSubList()) {
@@ -117,8 +120,8 @@ public class MineInterActiveAdapter extends RecyclerView.Adapter {
             final DayHolder dayHolder = (DayHolder) holder;
             final InterActiveParentData dayData = (InterActiveParentData) showDatas.get(position);
             dayHolder.tv_day.setText(dayData.getDateDay());
-            // The first day opens itself on first bind, but showDatas was built before, so its
-            // children appear only after the next rebuild.
+            // The first day is already opened when showDatas is built, so its children are
+            // counted and shown together with it.
             if (showlist == 0 && position == 0) {
                 dayData.setExpand(true);
             }
@@ -135,7 +138,7 @@ public class MineInterActiveAdapter extends RecyclerView.Adapter {
                         notifyItemRangeRemoved(dayHolder.getAdapterPosition() + 1, dayData.getSubList().size());
 
                     } else {
-                        showlist = 0;
+                        showlist = 1;
                         notifyItemRangeInserted(dayHolder.getAdapterPosition() + 1, dayData.getSubList().size());
                     }
                     dayData.setExpand(!dayData.isExpand());
