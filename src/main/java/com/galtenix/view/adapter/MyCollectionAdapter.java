@@ -63,8 +63,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
     public static final int TYPE_PARENT = 1;
     public static final int TYPE_SUB = 2;
     /**
-     * The ids of the selected items. It is added to and removed from by value, so repeated
-     * selection can leave duplicates.
+     * The ids of the selected items, each at most once; it is added to and removed from by value.
      */
     private List<Long> ids = new ArrayList<>();
 
@@ -86,6 +85,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
     public void setData(List<InterActiveItemData> list, List<String> expandNameList) {
         this.mDatas = list;
         this.expandNameList = expandNameList;
+        ids.clear();
         notifyDataSetChanged();
     }
 
@@ -168,7 +168,9 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
                     for (CollectionResult result : subs) {
                         result.setSelected(isCheck);
                         if (isCheck) {
-                            ids.add(result.getId());
+                            if (!ids.contains(result.getId())) {
+                                ids.add(result.getId());
+                            }
                         } else {
                             ids.remove(result.getId());
                         }
@@ -367,7 +369,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
             List<CollectionResult> subs = parentData.getSubList();
             for (CollectionResult result : subs) {
                 result.setSelected(state);
-                if (state) {
+                if (state && !ids.contains(result.getId())) {
                     ids.add(result.getId());
                 }
             }
