@@ -1,8 +1,10 @@
 package com.galtenix.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -98,9 +100,13 @@ public class MyTaskAdapter  extends RecyclerView.Adapter<MyTaskAdapter.MyTaskVie
     class MyTaskViewHolder extends RecyclerView.ViewHolder {
         ItemMyTaskBinding binding;
         private TextView tv_rw;
+        private Drawable defaultRwBackground;
+        private ColorStateList defaultRwTextColors;
         public MyTaskViewHolder(@NonNull View itemView) {
             super(itemView);
             tv_rw = itemView.findViewById(R.id.tv_rw);
+            defaultRwBackground = tv_rw.getBackground();
+            defaultRwTextColors = tv_rw.getTextColors();
         }
 
         public void setBinding(ItemMyTaskBinding binding) {
@@ -123,6 +129,8 @@ public class MyTaskAdapter  extends RecyclerView.Adapter<MyTaskAdapter.MyTaskVie
             }
             // The first matching branch wins: take state 0 shows "去完成", then award flag 0 shows
             // "领取", and anything else, including a null task or null user task, shows "已领取".
+            tv_rw.setBackgroundDrawable(defaultRwBackground);
+            tv_rw.setTextColor(defaultRwTextColors);
             if (mDatas.get(position)!=null && mDatas.get(position).getAppUserTask()!=null && mDatas.get(position).getAppUserTask().getTakeState()==0){
                 tv_rw.setText("去完成");
             }else if (mDatas.get(position)!=null && mDatas.get(position).getAppUserTask()!=null && mDatas.get(position).getAppUserTask().getIsAward()==0){
