@@ -505,7 +505,7 @@ public class RecommendAdapter extends RecyclerView.Adapter {
                 // Entry 0 is skipped because the row header already shows the first channel
                 // activity. Only entries 1 and later are listed, so a single-entry list expands to
                 // nothing.
-                for (int i = 0; i < interactionChannelActivityList.size(); i++) {
+                for (int i = 0; interactionChannelActivityList != null && i < interactionChannelActivityList.size(); i++) {
                     if (i != 0) {
                         RelativeLayout relativeLayout = new RelativeLayout(mContext);
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
