@@ -90,6 +90,7 @@ public class MoreActivesHolder extends RecyclerView.ViewHolder implements View.O
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.expand_and_collapse) {
+            isReolayListShow = !isReolayListShow;
             if (isReolayListShow) {
                 replayList.setVisibility(View.VISIBLE);
                 replayList.setAdapter(new ReplayListAdapter(mContext, item.getReplayList()));
