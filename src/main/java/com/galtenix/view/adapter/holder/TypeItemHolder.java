@@ -33,7 +33,7 @@ public class TypeItemHolder extends RecyclerView.ViewHolder {
         adapter = new TypeAdapter(itemView.getContext(), new TypeAdapter.ItemClick() {
             @Override
             public void onClicked(View view, AppResource appResource) {
-                // An unmatched name leaves the intent without a target, so startActivity fails for
+                // An unmatched name leaves the intent without a target, so nothing is started for
                 // any entry other than the three below.
                 Intent intent = new Intent();
                 // Matches on exact display text; a renamed resource no longer opens its screen or
@@ -56,7 +56,9 @@ public class TypeItemHolder extends RecyclerView.ViewHolder {
                     MobclickAgent.onEventObject(view.getContext(), "button_click", map);
                     intent.setClass(view.getContext(), InterActiveAreaActivity.class);
                 }
-                view.getContext().startActivity(intent);
+                if (intent.getComponent() != null) {
+                    view.getContext().startActivity(intent);
+                }
             }
         });
         recyclerView.setAdapter(adapter);
