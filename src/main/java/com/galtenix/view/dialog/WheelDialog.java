@@ -118,12 +118,12 @@ public class WheelDialog<T> extends Dialog
 
     /**
      * The array is stored even when null or empty, but the adapter is only replaced for a
-     * non-empty array, so the wheel keeps showing old items while onChanged and onClick read the
-     * new array.
+     * non-null array, so for null the wheel keeps showing old items while onChanged and onClick
+     * read the new array.
      */
     public void setData2(T[] mArray2, int index) {
         this.mArray2 = mArray2;
-        if (mArray2 != null && mArray2.length > 0) {
+        if (mArray2 != null) {
             mWheel2.setViewAdapter(new ArrayWheelAdapter<T>(mContext, mArray2));
             mWheel2.setCurrentItem(index);
         }
@@ -211,11 +211,10 @@ public class WheelDialog<T> extends Dialog
                 if (mArray1 != null && mArray1.length != 0) {
                     value1 = mArray1[mWheel1.getCurrentItem()];
                     if (mArray2 != null) {
-                        value2 = mArray2[mWheel2.getCurrentItem()];
+                        value2 = mArray2.length == 0 ? null : mArray2[mWheel2.getCurrentItem()];
                     }
                     if (mArray3 != null) {
-                        // An empty third array gives null; the second array has no such check, so
-                        // an empty one throws when it is indexed.
+                        // An empty second or third array gives null.
                         value3 = mArray3.length == 0 ? null : mArray3[mWheel3.getCurrentItem()];
                     }
                     // value2 and value3 are fields, so when an array is null they keep the value
