@@ -147,8 +147,8 @@ public class IdentifyFragment extends BaseMvpFragment<IdentifyPresenter> impleme
     @Override
     public void onPause() {
         super.onPause();
-        // Detection is stopped and the listener cleared on every pause, so returning to the
-        // fragment needs initIdentifyFragment to register the listener and start again.
+        // Detection is stopped and the listener cleared on every pause; onResume registers the
+        // listener again and restarts detection if it was running.
         WatermarkManager.getInstance().stopDetecting();
         WatermarkManager.getInstance().setWatermarkWorkerOperate(null);//释放WatermarkOperateListener内存引用
         MobclickAgent.onPause(getActivity());
@@ -227,6 +227,10 @@ public class IdentifyFragment extends BaseMvpFragment<IdentifyPresenter> impleme
 
     public void onResume() {
         super.onResume();
+        WatermarkManager.getInstance().setWatermarkWorkerOperate(this);
+        if (isDetecting) {
+            WatermarkManager.getInstance().start();
+        }
         //友盟统计
         MobclickAgent.onResume(getActivity());
     }
@@ -447,8 +451,9 @@ public class IdentifyFragment extends BaseMvpFragment<IdentifyPresenter> impleme
     }
 
     private void initFlipper() {
-        // Views are appended without clearing the old ones, so every call adds another full set of
-        // items to the flipper.
+        // The old views are cleared first, so every call leaves exactly one set of items in the
+        // flipper.
+        binding.viewFlipper.removeAllViews();
         for (int i = 0; i < Flipperlist.size(); i++) {
             View inflate = LayoutInflater.from(LKHDApplication.getContext()).inflate(R.layout.item_flipper, null);
             tv_flipper = inflate.findViewById(R.id.tv_flipper);
