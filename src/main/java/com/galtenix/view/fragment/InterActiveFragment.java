@@ -614,7 +614,7 @@ public class InterActiveFragment extends BaseMvpFragment<InterActivePresenter> i
     private void showList(Context context, LinearLayout llt_replay_list, ResponseHotActivityVo item) {
         llt_replay_list.removeAllViews();
         List<InteractionChannelActivity> data = item.getInteractionChannelActivityList();
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             if (i == 0) {
                 continue;
             }
@@ -711,25 +711,25 @@ public class InterActiveFragment extends BaseMvpFragment<InterActivePresenter> i
     }
 
     /**
-     * This can be called off the UI thread, which is why only the refresh completion is posted to
-     * it. The empty-state view rlZwtsc is shown when the list is empty or null.
+     * This can be called off the UI thread, which is why the view updates are posted to it. The
+     * empty-state view rlZwtsc is shown when the list is empty or null.
      */
     @Override
-    public void finishFetchActiveListData(List<ResponseHotActivityVo> myappResources) {
-        adapter.setData(myappResources);
+    public void finishFetchActiveListData(final List<ResponseHotActivityVo> myappResources) {
         this.myappResources = new ArrayList<>();
         this.myappResources = myappResources;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                adapter.setData(myappResources);
                 mBinding.rvMessageListFrame.refreshComplete();
+                if(LangUtils.isNotEmpty(myappResources)){
+                    mBinding.rlZwtsc.setVisibility(View.GONE);
+                }else {
+                    mBinding.rlZwtsc.setVisibility(View.VISIBLE);
+                }
             }
         });
-        if(LangUtils.isNotEmpty(myappResources)){
-            mBinding.rlZwtsc.setVisibility(View.GONE);
-        }else {
-            mBinding.rlZwtsc.setVisibility(View.VISIBLE);
-        }
 
     }
 
