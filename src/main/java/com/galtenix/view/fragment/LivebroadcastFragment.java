@@ -168,10 +168,14 @@ public class LivebroadcastFragment extends BaseMvpFragment<LivebroadcastPresente
 								// which pages are built.
 								boolean telecast_visible = SharedPreferencesUtils.getPreferenceValueBoolean("telecast_visible");//判断视频显示不显示
 									if (telecast_visible){
-										// Needs at least two entries in data; a shorter list
-										// throws IndexOutOfBoundsException.
-										rb_livetvbroad.setText(data.get(0).getShowName());//及时电视直播
-										radiolivebroad.setText(data.get(1).getShowName());//互动电台
+										// Labels come from the first two entries in data when
+										// they are present.
+										if (data.size() > 0) {
+											rb_livetvbroad.setText(data.get(0).getShowName());//及时电视直播
+										}
+										if (data.size() > 1) {
+											radiolivebroad.setText(data.get(1).getShowName());//互动电台
+										}
 										fragmentlist.add(new LiveTVbroadcastingFragment());
 										fragmentlist.add(new RadioLiveBroadcastingFragment());
 										rb_livetvbroad.setVisibility(View.VISIBLE);
