@@ -641,6 +641,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
         rltWx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (web == null) return;
                 new ShareAction(getActivity()).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web)
                                               .setCallback(umShareListener).share();
                 popWindow.dismiss();
@@ -650,6 +651,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
         rltWxCirlce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (web == null) return;
                 new ShareAction(getActivity()).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(web)
                                               .setCallback(umShareListener).share();
                 popWindow.dismiss();
@@ -659,6 +661,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
         rltQq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (web == null) return;
                 new ShareAction(getActivity()).setPlatform(SHARE_MEDIA.QQ).withMedia(web)
                                               .setCallback(umShareListener).share();
                 popWindow.dismiss();
@@ -668,6 +671,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
         rltQqZone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (web == null) return;
                 new ShareAction(getActivity()).setPlatform(SHARE_MEDIA.QZONE).withMedia(web)
                                               .setCallback(umShareListener).share();
                 popWindow.dismiss();
@@ -862,8 +866,8 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
     @Override
     public void fetchMineWXChatData(boolean isSuccess, AppUsualShare data) {
         if (isSuccess) {
-            // web is only set on success. showRecommendPop runs before this fetch, so tapping a
-            // share target before the reply arrives shares a null web.
+            // web is only set on success. showRecommendPop runs before this fetch, so the share
+            // targets do nothing until a reply has set web.
             UMImage image = new UMImage(getActivity(), data.getImgUrl());
             web = new UMWeb(data.getShareUrl());
             web.setTitle(data.getTitle());
