@@ -145,14 +145,13 @@ public class RadioLiveBroadcastingFragment extends BaseMvpFragment<RadioLivebroa
         // A null data list goes into both the adapter and mydata without a check.
         adapter.setData(data);
         mydata = data;
-        // refreshComplete is called on a new background thread, not the main thread, although it
-        // touches views.
-        new Thread(new Runnable() {
+        // refreshComplete is posted to the main thread, since it touches views.
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 rv_message_list_frame.refreshComplete();
             }
-        }).start();
+        });
 
     }
 
