@@ -315,7 +315,9 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
                 // Snapshots the poster layout as it is currently drawn; images still loading in
                 // Glide will be missing.
                 SaveBitmapFromView(ll_ablum_click);
-                ToastUtil.getInstance().showToast("保存成功");
+                if (bitmapSaved) {
+                    ToastUtil.getInstance().showToast("保存成功");
+                }
             }
         });
         //为button绑定事件 Bind events to button
@@ -989,7 +991,10 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
         saveBitmap(bmp, format + ".JPEG");
     }
 
+    private boolean bitmapSaved;
+
     private void saveBitmap(Bitmap bitmap, String picName) {
+        bitmapSaved = false;
         String fileName = "";
         String brand = Build.BRAND;
         // Xiaomi devices save into DCIM/Camera; all other brands save directly into DCIM.
@@ -1012,11 +1017,14 @@ public class ShoppingFragment extends BaseMvpFragment<ShoppingPresenter> impleme
                 out.close();
                 // 插入图库
                 MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), file.getAbsolutePath(), picName, null);
+                bitmapSaved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // 发送广播，通知刷新图库的显示
         getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + fileName)));
