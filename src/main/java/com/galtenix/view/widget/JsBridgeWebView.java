@@ -188,7 +188,7 @@ public class JsBridgeWebView extends BridgeWebView {
         }
         webSettings.setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         addJavascriptInterface(new LkhdJavaScript(mContext),"LkhdWebView");
     }
@@ -264,9 +264,9 @@ public class JsBridgeWebView extends BridgeWebView {
                 String shareTitle=null,shareDec=null,imgUrl=null,shareUrl=null,type=null,goodsId=null;
                 if (recognShareisGone.getType()!=null){
                     type = recognShareisGone.getType();
-                }else {
                     //获取识别分享的type
                     SharedPreferencesUtils.savePreferenceValue("RecognShareType", recognShareisGone.getType());
+                }else {
                     shareTitle = recognShareisGone.getTitle();
                     shareDec = recognShareisGone.getDescription();
                     imgUrl = recognShareisGone.getImgURL();
@@ -627,6 +627,10 @@ public class JsBridgeWebView extends BridgeWebView {
                 if(iwxapi==null){
                     iwxapi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WX_APP_ID");
                 }
+                if (!response.isSuccessful() || response.body() == null) {
+                    ToastUtil.getInstance().showCenterToast("支付失败");
+                    return;
+                }
                 String string = response.body().getData();
                 WXBean bean = new Gson().fromJson(string,WXBean.class);
                 PayReq req = new PayReq();
@@ -667,6 +671,10 @@ public class JsBridgeWebView extends BridgeWebView {
                 .payOrderUsingPOST(requestFacadeOfRequestShopOrderVo).enqueue(new Callback<ResultFacadeOfstring>() {
             @Override
             public void onResponse(Call<ResultFacadeOfstring> call, Response<ResultFacadeOfstring> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    ToastUtil.getInstance().showCenterToast("支付失败");
+                    return;
+                }
                 final String data = response.body().getData();
                 Runnable payRunnable = new Runnable() {
                     @Override
