@@ -231,8 +231,8 @@ public class WatermarkManager implements IWatermarkManagerOperator {
 
 
                 if (isOpenActivity) {
-                    // An empty URL never opens a page; a null URL would throw here.
-                    if (url.length() > 0) {
+                    // A null or empty URL never opens a page.
+                    if (url != null && url.length() > 0) {
                         if (iWatermarkOperate != null) {
                             try {
                                 // Runs on a new thread so that a slow implementation does not
