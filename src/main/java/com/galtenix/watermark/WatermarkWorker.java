@@ -35,6 +35,7 @@ public class WatermarkWorker {
     private volatile boolean needCareMust = false;
     private volatile boolean mustDetect = false;
     private volatile boolean isRecording = false;
+    private volatile Thread recordThread;
 
     public WatermarkWorker(IWatermarkManagerOperator managerOperator) {
         this.managerOperator = managerOperator;
@@ -92,12 +93,22 @@ public class WatermarkWorker {
             return;
         }
         isRecording = true;
-        new Thread(new Runnable() {
+        final Thread previous = recordThread;
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                if (previous != null) {
+                    try {
+                        previous.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 record(audioRecord);
             }
-        }, TAG).start();
+        }, TAG);
+        recordThread = thread;
+        thread.start();
     }
 
     /**
@@ -111,18 +122,20 @@ public class WatermarkWorker {
         byte[] bytes = new byte[BUFFER_PACKAGE_SIZE * 2];
         int[] samples = new int[BUFFER_PACKAGE_SIZE];
         circularBuffer.clear();
-        while (isRecording) {
+        while (isCurrentRecording()) {
             int read = 0;
-            while (isRecording && read < bytes.length) {
+            while (isCurrentRecording() && read < bytes.length) {
                 int n = audioRecord.read(bytes, read, bytes.length - read);
                 if (n <= 0) {
                     Log.e(TAG, "AudioRecord.read: " + n);
-                    isRecording = false;
+                    if (recordThread == Thread.currentThread()) {
+                        isRecording = false;
+                    }
                     break;
                 }
                 read += n;
             }
-            if (!isRecording) {
+            if (!isCurrentRecording()) {
                 break;
             }
             for (int i = 0; i < BUFFER_PACKAGE_SIZE; i++) {
@@ -146,6 +159,10 @@ public class WatermarkWorker {
         }
         audioRecord.release();
         circularBuffer.clear();
+    }
+
+    private boolean isCurrentRecording() {
+        return isRecording && recordThread == Thread.currentThread();
     }
 
     private boolean shouldDetect() {
