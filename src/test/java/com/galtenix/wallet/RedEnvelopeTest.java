@@ -6,6 +6,7 @@ import static com.galtenix.mine.MineSteps.next;
 import static com.galtenix.wallet.WalletSteps.count;
 import static com.galtenix.wallet.WalletSteps.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.event.WeiXinUserEvent;
+import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.utils.SharedPreferencesUtils;
 import com.galtenix.view.activity.ExtractnewCashActivity;
 import com.galtenix.view.activity.MyRedEnvelopeActivity;
@@ -33,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedEnvelopeTest {
@@ -92,5 +96,18 @@ public class RedEnvelopeTest {
         EventBus.getDefault().post(new WeiXinUserEvent(4, wx, "{}"));
         TestBackend.idleUntil(() -> SharedPreferencesUtils.getPreferenceValueInt("bindwechat") == 1);
         assertEquals(View.GONE, extract.findViewById(R.id.tv_user).getVisibility());
+    }
+
+    /** Logged out, the server refuses the profile: the withdrawal screen stays up and no user is stored. */
+    @Test
+    public void refusedProfileStoresNoUser() {
+        ActivityController<ExtractnewCashActivity> controller = Robolectric.buildActivity(ExtractnewCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExtractnewCashActivity.class).putExtra("money", 0.0)).setup();
+        ExtractnewCashActivity extract = controller.get();
+        Dispatcher calls = SwaggerUtil.getApiClient().getOkBuilder().build().dispatcher();
+        TestBackend.idleUntil(() -> calls.runningCallsCount() == 0);   // the server's answers are in
+        assertEquals("", SharedPreferencesUtils.getPreferenceValue("user"));
+        assertFalse(extract.isFinishing());
+        controller.destroy();   // its WeChat event subscription ends with it
     }
 }
