@@ -19,6 +19,7 @@ import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.swaggerclient.SwaggerUtil;
+import com.galtenix.utils.SharedPreferencesUtils;
 import com.galtenix.view.activity.BaseWebActivity;
 import com.galtenix.view.activity.InterActivity;
 import com.galtenix.view.activity.LoginActivity;
@@ -97,6 +98,15 @@ public class WebPageTest {
         Bridge.send(web, "LKHDJumpProtocol", "https://h5.company.example/sign?from=web");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://h5.company.example/sign?from=web", next.getStringExtra(BaseWebActivity.EXTRA_URL));
+    }
+
+    /** The page's script sets the back button: its home link and title are kept under their own names. */
+    @Test
+    public void scriptSetsTheBackButton() {
+        LkhdJavaScript js = (LkhdJavaScript) shadowOf(web).getJavascriptInterface("LkhdWebView");
+        js.setBackButton("https://h5.company.example/home", "首页", "返回");
+        assertEquals("https://h5.company.example/home", SharedPreferencesUtils.getPreferenceValue("inter_home_url"));
+        assertEquals("首页", SharedPreferencesUtils.getPreferenceValue("inter_home_title"));
     }
 
     /** The page sets its share (link from the server) and asks for goods posters: an unknown goods gets none, a known one shows the goods; copy takes the link. */
