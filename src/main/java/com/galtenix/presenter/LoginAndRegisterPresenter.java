@@ -284,12 +284,12 @@ public class LoginAndRegisterPresenter extends BasePresenter<IViewLoginAndRegist
             public void onResponse(Call<ResultFacadeOfLkhdAppResult> call,
                                    Response<ResultFacadeOfLkhdAppResult> response) {
 
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null && Boolean.TRUE.equals(response.body().isSuccess())) {
                     mvpView.finishRequestVerifyCode(true, "验证码发送成功");
                 } else {
-                    // On a non-2xx status the HTTP reason phrase is shown, not a message from the
-                    // body.
-                    mvpView.finishRequestVerifyCode(false, response.message());
+                    // A refusal in the body passes the body's message; on a non-2xx status the
+                    // HTTP reason phrase is passed.
+                    mvpView.finishRequestVerifyCode(false, response.isSuccessful() && response.body() != null ? response.body().getMessage() : response.message());
                 }
 
             }
