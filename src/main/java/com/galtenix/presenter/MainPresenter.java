@@ -264,13 +264,18 @@ public class MainPresenter extends BasePresenter<IViewMain> {
                 total += len;
                 LogUtils.e(TAG,"当前进度: " + total);
                 //更新UI
-                String progress = Double.toString(Double.parseDouble(total + "") / Double.parseDouble(length + "") * 100);
-                int pro = LangUtils.parseInt(progress.split("\\.")[0]);
-                mvpView.showProgress(pro);
-                int temp = total / length * 100;
-                if (temp == 100) {
-                    mvpView.dismissProgress();
+                if (length > 0) {
+                    String progress = Double.toString(Double.parseDouble(total + "") / Double.parseDouble(length + "") * 100);
+                    int pro = LangUtils.parseInt(progress.split("\\.")[0]);
+                    mvpView.showProgress(pro);
+                    int temp = total / length * 100;
+                    if (temp == 100) {
+                        mvpView.dismissProgress();
+                    }
                 }
+            }
+            if (length <= 0) {
+                mvpView.dismissProgress();
             }
             is.close();
             os.close();
