@@ -288,16 +288,19 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                 LogUtils.d("zzzzz onActivityResult() !file.exists() file.length=" + file.length());
                 return;
             }
-            // Blocks the main thread until the camera app has flushed bytes to the file, polling
-            // every 200 ms. There is no upper bound, so a file that stays empty hangs the UI
-            // forever. An interrupt is logged and the loop keeps polling.
-            while (file.length() == 0) {
+            // Gives the camera app 200 ms to flush bytes to the file; a file still empty after
+            // that is reported as a failed capture.
+            if (file.length() == 0) {
                 try {
                     LogUtils.d("zzzzz file.length() == 0 1111111");
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            }
+            if (file.length() == 0) {
+                ToastUtil.getInstance().showToast("获取图片失败，请检查相机功能。");
+                return;
             }
             // The Glide load is for mPhotoUrl, the overlay image the page passed to
             // takePhoto(String), not the captured photo. Its size becomes the crop box, so a
@@ -986,13 +989,17 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
             if (event.getErrCode() == 0) {
                 LogUtils.d("微信支付成功.....");
                 showCenterToast("支付成功~");
-                // Pay results assume transferFunction set payFunction first. Otherwise this
-                // throws.
-                payFunction.onCallBack("true");
+                // payFunction stays null when this page never passed one; the result is then
+                // not passed on.
+                if (payFunction != null) {
+                    payFunction.onCallBack("true");
+                }
 
             } else {
                 showCenterToast(event.getErrorStr());
-                payFunction.onCallBack("false");
+                if (payFunction != null) {
+                    payFunction.onCallBack("false");
+                }
             }
         }
     }
@@ -1019,16 +1026,20 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     }
 
     /**
-     * Alipay results assume transferAlFunction set payFunction earlier.
+     * Alipay results go to the payFunction the page passed; without one they are not passed on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAlPayEvent(AlPayEvent alPayEvent) {
-        payFunction.onCallBack("true");
+        if (payFunction != null) {
+            payFunction.onCallBack("true");
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAlPayCancleEvent(AlPayCancleEvent alPayCancleEvent) {
-        payFunction.onCallBack("false");
+        if (payFunction != null) {
+            payFunction.onCallBack("false");
+        }
     }
 
     @Override
