@@ -1,9 +1,12 @@
 package com.galtenix.old;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.galtenix.LkhdManager;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
 import stubserver.V2UserController;
 
 /** The older version's register job: SendVCodeActivity (image code, SMS code) then PasswordActivity (password). */
@@ -27,6 +31,8 @@ import stubserver.V2UserController;
 public class OldRegisterTest {
 
     private static final String PHONE = "13900010001";
+    /** A seed user with a password. */
+    private static final String REGISTERED = "13800000001";
 
     @Before
     public void setUp() {
@@ -53,5 +59,28 @@ public class OldRegisterTest {
         PasswordActivity password = OldUserSteps.sendCodeAndSetPassword(codes, PHONE, "abc12345");
         assertTrue(password.isFinishing());
         assertEquals(PHONE, LkhdManager.getInstance().getCurrentUser().getPhone());
+    }
+
+    /** A number that already has a password is refused: the password screen lets the user try again. */
+    @Test
+    public void registeredNumberIsRefused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendVCodeActivity.class)
+                .putExtra("extra_phone_num", REGISTERED).putExtra("extra_activity_type", 1);
+        SendVCodeActivity codes = Robolectric.buildActivity(SendVCodeActivity.class, intent).setup().get();
+        String uuid = LkhdManager.getInstance().getCookieId();
+        TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
+        ((EditText) codes.findViewById(R.id.et_send_vcode_img)).setText(V2UserController.imageCodeFor(uuid));
+        codes.findViewById(R.id.btn_send_vcode_get).performClick();
+        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(REGISTERED) != null);
+        ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(REGISTERED));
+        codes.findViewById(R.id.btn_send_vcode_next).performClick();
+        TestBackend.idleUntil(codes::isFinishing);
+
+        PasswordActivity screen = Robolectric.buildActivity(PasswordActivity.class, shadowOf(codes).getNextStartedActivity()).setup().get();
+        ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText("abc12345");
+        View finish = screen.findViewById(R.id.btn_reg_finish);
+        finish.performClick();
+        TestBackend.idleUntil(finish::isClickable);
+        assertFalse(LkhdManager.getInstance().isLogin());
     }
 }
