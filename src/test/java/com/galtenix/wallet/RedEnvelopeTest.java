@@ -36,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+
 import okhttp3.Dispatcher;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedEnvelopeTest {
@@ -109,5 +112,23 @@ public class RedEnvelopeTest {
         assertEquals("", SharedPreferencesUtils.getPreferenceValue("user"));
         assertFalse(extract.isFinishing());
         controller.destroy();   // its WeChat event subscription ends with it
+    }
+
+    /** The server forgot the login (it restarted): the wallet's bill lists stay empty, and after a new login it shows the balance. */
+    @Test
+    public void walletOpensWhenTheServerForgotTheLogin() throws IOException {
+        LoginSteps.login("13900070101");
+        Intent intent = fromMine(R.id.rlt_red_envelope, MyRedEnvelopeActivity.class);
+        StubServer.stop();
+        StubServer.start(TestBackend.start());
+        ActivityController<MyRedEnvelopeActivity> controller = Robolectric.buildActivity(MyRedEnvelopeActivity.class, intent).setup();
+        MyRedEnvelopeActivity wallet = controller.get();
+        RecyclerView received = page(wallet.getFragmentManager(), R.id.view_pager, 0).findViewById(R.id.rcl_gold_detail);
+
+        LoginSteps.login("13900070101");
+        controller.pause().resume();
+        TextView cash = wallet.findViewById(R.id.tv_cur_cash);
+        TestBackend.idleUntil(() -> cash.getText().toString().equals("1.5"));
+        assertEquals(0, count(received));
     }
 }
