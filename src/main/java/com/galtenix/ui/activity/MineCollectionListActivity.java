@@ -121,8 +121,7 @@ public class MineCollectionListActivity extends BaseMvpActivity<MineCollectionLi
                         if (null != mvpPresenter) {
                             // A pull-to-refresh always restarts at page 1, so the result handler
                             // clears the list instead of appending.
-                            mCurrentPageNum = 1; // 刷新 需要 将 当前页面 设置为 第一页
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            mvpPresenter.fetchDataList(1); // 刷新 需要 将 当前页面 设置为 第一页
                         }
                     }
                 }, 150);
