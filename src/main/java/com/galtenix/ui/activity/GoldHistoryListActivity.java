@@ -112,8 +112,7 @@ public class GoldHistoryListActivity extends BaseMvpActivity<GoldHistoryPresente
                         if (mvpPresenter != null) {
                             // Page 1 makes finishFetchDataList clear mGoldHistoryList before
                             // adding the new rows.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            mvpPresenter.fetchDataList(1);
                         }
                     }
                 }, 150);
