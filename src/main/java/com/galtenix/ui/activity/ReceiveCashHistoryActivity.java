@@ -139,10 +139,9 @@ public class ReceiveCashHistoryActivity extends BaseMvpActivity<CashHistoryPrese
                     @Override
                     public void run() {
                         if (mvpPresenter != null) {
-                            // Set before the fetch so a refresh always restarts paging even if a
-                            // load-more is pending.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(TYPE, mCurrentPageNum);
+                            // A refresh always restarts paging at page 1; mCurrentPageNum follows
+                            // only when that page arrives.
+                            mvpPresenter.fetchDataList(TYPE, 1);
                         }
                     }
                 }, 150);
