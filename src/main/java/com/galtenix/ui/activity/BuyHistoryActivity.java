@@ -153,8 +153,7 @@ public class BuyHistoryActivity extends BaseMvpActivity<BuyHistoryPresenter> imp
                         if (mvpPresenter != null) {
                             // A refresh always restarts at page 1, and a successful page 1 result
                             // replaces the whole list.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            mvpPresenter.fetchDataList(1);
                         }
                     }
                 }, 150);
