@@ -142,10 +142,9 @@ public class SpentCashHistoryActivity extends BaseMvpActivity<CashHistoryPresent
                     @Override
                     public void run() {
                         if (null != mvpPresenter) {
-                            // The page is reset before the request so that a later load-more
-                            // continues from page 1.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(TYPE, mCurrentPageNum);
+                            // The page is reset when page 1 arrives, so a later load-more continues
+                            // from page 1 and a failed refresh keeps the pages still shown.
+                            mvpPresenter.fetchDataList(TYPE, 1);
                         }
                     }
                 }, 150);
