@@ -134,8 +134,8 @@ public class ReceiveHistoryActivity extends BaseMvpActivity<GoldHistoryPresenter
             }
         }, 150L);
 
-        // Each pull resets paging to page 1 before fetching; the presenter may be null when the
-        // delayed runnable runs.
+        // Each pull fetches page 1 again; the presenter may be null when the delayed runnable
+        // runs.
         mPtrClassicFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -143,8 +143,7 @@ public class ReceiveHistoryActivity extends BaseMvpActivity<GoldHistoryPresenter
                     @Override
                     public void run() {
                         if (mvpPresenter != null) {
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            mvpPresenter.fetchDataList(1);
                         }
                     }
                 }, 150L);
