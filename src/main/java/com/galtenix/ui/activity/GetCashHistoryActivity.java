@@ -145,10 +145,9 @@ public class GetCashHistoryActivity extends BaseMvpActivity<CashHistoryPresenter
                     @Override
                     public void run() {
                         if (mvpPresenter != null) {
-                            // Resetting to page 1 makes finishFetchDataList clear the list, so a
+                            // Asking for page 1 makes finishFetchDataList clear the list, so a
                             // refresh replaces the rows instead of appending to them.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(TYPE,mCurrentPageNum);
+                            mvpPresenter.fetchDataList(TYPE,1);
                         }
                     }
                 }, 150);
