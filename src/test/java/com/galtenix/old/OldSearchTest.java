@@ -61,4 +61,17 @@ public class OldSearchTest {
         assertFalse(activities.isShown());
         assertFalse(hot.isShown());
     }
+
+    /** Clearing the key before its results come back shows the first panel again, without the searching label. */
+    @Test
+    public void clearingTheKeyStopsSearching() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText key = search.findViewById(R.id.et_search);
+        View searching = search.findViewById(R.id.tv_search_ing);
+        key.setText("综合频道");
+        assertTrue(searching.isShown());
+        key.setText("");
+        assertTrue(search.findViewById(R.id.layout_search_init).isShown());
+        assertFalse(searching.isShown());
+    }
 }
