@@ -328,7 +328,10 @@ public class LoginOrRegActivity extends BaseMvpActivity<LoginPresenter> implemen
 
                 @Override
                 public void onError(UiError e) {
-
+                    btnReg.setClickable(true);
+                    ivLoginQQ.setClickable(true);
+                    ivLoginWeixin.setClickable(true);
+                    showToast("登录失败: " + e.errorDetail);
                 }
 
                 @Override
@@ -414,6 +417,9 @@ public class LoginOrRegActivity extends BaseMvpActivity<LoginPresenter> implemen
 
         @Override
         public void onError(UiError e) {
+            btnReg.setClickable(true);
+            ivLoginQQ.setClickable(true);
+            ivLoginWeixin.setClickable(true);
             showToast("登录失败: " + e.errorDetail);
         }
 
