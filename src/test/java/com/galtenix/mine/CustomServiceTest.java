@@ -70,4 +70,15 @@ public class CustomServiceTest {
         assertEquals("100/100", ((TextView) fb.findViewById(R.id.tv_word_count)).getText().toString());
         assertFalse(fb.isFinishing());
     }
+
+    /** The reminder to give a contact shows its text in the toast's own view, the one shown mid-screen. */
+    @Test
+    public void contactReminderToastShowsItsText() {
+        CustomServiceFeedBackActivity fb = Robolectric.buildActivity(CustomServiceFeedBackActivity.class).setup().get();
+        ((EditText) fb.findViewById(R.id.et_feedback_info)).setText("好用");
+        fb.findViewById(R.id.tv_submit).performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> ShadowToast.getLatestToast() != null);
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请至少填写一种正确的联系方式", message.getText().toString());
+    }
 }
