@@ -165,11 +165,13 @@ public class AttentionActivity extends BaseMvpActivity<AttentionPresenter> imple
 
     @Override
     public void finishFetchAttentionList(List<ActivityFollow> list) {
-        // An empty or null list hides the list and the edit button and shows the empty view.
-        // Nothing here makes the list visible again later, so it stays hidden for the life of the
-        // screen.
+        // An empty or null list hides the list and the edit button and shows the empty view; a
+        // later non-empty list shows them again.
         if (list != null && list.size() > 0) {
             mAdapter.setData(list);
+            binding.rlZwtsc.setVisibility(View.GONE);
+            binding.rclAttention.setVisibility(View.VISIBLE);
+            binding.titleLayout.tvRight.setVisibility(View.VISIBLE);
         } else {
             binding.rlZwtsc.setVisibility(View.VISIBLE);
             binding.rclAttention.setVisibility(View.GONE);
