@@ -83,6 +83,27 @@ public class RedEnvelopeTest {
         assertEquals("-1.0", ((TextView) row(withdrawn, 0).findViewById(R.id.tv_spend)).getText().toString());
     }
 
+    /** Two withdrawals in a row (1 then 0.3 of 1.5): the balance shown goes down by both. */
+    @Test
+    public void secondWithdrawalLowersTheShownBalanceAgain() {
+        LoginSteps.login("13900070101");
+        SharedPreferencesUtils.savePreferenceValue("user", "");
+        ActivityController<ExtractnewCashActivity> controller = Robolectric.buildActivity(ExtractnewCashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExtractnewCashActivity.class).putExtra("money", 1.5)).setup();
+        ExtractnewCashActivity extract = controller.get();
+        RecyclerView options = extract.findViewById(R.id.mRecyclerview2);
+        TestBackend.idleUntil(() -> count(options) == 3 && !SharedPreferencesUtils.getPreferenceValue("user").isEmpty());
+        TextView left = extract.findViewById(R.id.tv_right_money);
+
+        row(options, 1).findViewById(R.id.tv_money).requestFocus();
+        extract.findViewById(R.id.tv_extract_now).performClick();
+        TestBackend.idleUntil(() -> left.getText().toString().equals("￥0.50"));
+        row(options, 0).findViewById(R.id.tv_money).requestFocus();
+        extract.findViewById(R.id.tv_extract_now).performClick();
+        TestBackend.idleUntil(() -> left.getText().toString().equals("￥0.20"));
+        controller.destroy();   // its WeChat event subscription ends with it
+    }
+
     /** Withdrawing needs an amount; the screen asks to bind WeChat, and WeChat's answer binds it on the server. */
     @Test
     public void withdrawalNeedsAnAmountAndPromptsToBindWeChat() {
