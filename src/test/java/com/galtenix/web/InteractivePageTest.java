@@ -1,6 +1,7 @@
 package com.galtenix.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,21 @@ public class InteractivePageTest {
         page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_out).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The return button asks too; choosing 继续 keeps the page and its 5-second barrage poll running. */
+    @Test
+    public void continueAfterReturnKeepsBarragesComing() {
+        LoginSteps.login("13900095104");
+        RecognitionfunctionActivity page = open();
+        page.findViewById(R.id.iv_return).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_continue).performClick();
+        assertFalse(page.isFinishing());
+
+        DanmakuView danmaku = page.findViewById(R.id.danmaku_view);
+        TestBackend.idleUntil(() -> texts(danmaku).size() >= 2);
+        String all = texts(danmaku).toString();
+        assertTrue(all, all.contains("欢迎来到听歌识曲") && all.contains("听到暗号就点红包"));
     }
 
     private static View popup() {
