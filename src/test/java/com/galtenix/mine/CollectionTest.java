@@ -8,6 +8,9 @@ import android.view.View;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
+import com.galtenix.home.Lists;
+import com.galtenix.swagger.data.api.ActivityCollectionControllerApi;
+import com.galtenix.swagger.data.entity.RequestFacadeOfstring;
 import com.galtenix.view.activity.MyCollectionActivity;
 
 import org.junit.Before;
@@ -39,5 +42,24 @@ public class CollectionTest {
         a.findViewById(R.id.tv_delete).performClick();
         TestBackend.idleUntil(Duration.ofMillis(100), () -> a.findViewById(R.id.rl_zwtsc).getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Ticking a row, then its whole programme, then unticking the row again: delete removes only the programme's other row. */
+    @Test
+    public void untickedRowIsKeptOnDelete() throws Exception {
+        String token = LoginSteps.login("13900080021");
+        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        a.findViewById(R.id.tv_right).performClick();
+        Lists.row(list, 1).findViewById(R.id.iv_selector).performClick();
+        Lists.row(list, 0).findViewById(R.id.iv_selector).performClick();
+        Lists.row(list, 1).findViewById(R.id.iv_selector).performClick();
+        a.findViewById(R.id.tv_delete).performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() != 4);
+        RequestFacadeOfstring q = new RequestFacadeOfstring();
+        q.setToken(token);
+        assertEquals(2, MineSteps.api(ActivityCollectionControllerApi.class).findCollectionListUsingPOST(q).execute().body().getData().getRecords().size());
     }
 }

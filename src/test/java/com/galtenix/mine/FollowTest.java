@@ -1,6 +1,7 @@
 package com.galtenix.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.view.View;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
+import com.galtenix.home.Lists;
 import com.galtenix.swagger.data.api.ActivityFollowControllerApi;
 import com.galtenix.swagger.data.entity.ActivityFollow;
 import com.galtenix.swagger.data.entity.RequestFacadeOfActivityFollow;
@@ -76,5 +78,30 @@ public class FollowTest {
         assertNull(ShadowDialog.getLatestDialog()); // a delete sent shows its loading dialog at once
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.rl_zwtsc).getVisibility());
+    }
+
+    /** After one follow is deleted, delete with nothing selected sends nothing: the deleted one is no longer selected. */
+    @Test
+    public void deleteAfterDeleteSendsNothing() throws Exception {
+        String token = LoginSteps.login("13900080003");
+        for (long programId : new long[]{1, 2}) {
+            RequestFacadeOfActivityFollow r = new RequestFacadeOfActivityFollow();
+            r.setToken(token);
+            ActivityFollow f = new ActivityFollow();
+            f.setProgramId(programId);
+            r.setData(f);
+            MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute();
+        }
+        AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcl_attention);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 2);
+        a.findViewById(R.id.tv_right).performClick();
+        Lists.row(list, 0).performClick();
+        a.findViewById(R.id.tv_delete).performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 1);
+
+        a.findViewById(R.id.tv_delete).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // a delete sent shows its loading dialog at once
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
