@@ -359,9 +359,11 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
             @Override
             public void onClick(View v) {
                 // Takes a snapshot of the poster area as it is currently drawn. The success toast
-                // is shown even if saving fails.
+                // is shown only when saving succeeded.
                 SaveBitmapFromView(ll_ablum_click);
-                ToastUtil.getInstance().showToast("保存成功");
+                if (bitmapSaved) {
+                    ToastUtil.getInstance().showToast("保存成功");
+                }
             }
         });
         rlt_textcopy.setOnClickListener(new View.OnClickListener() {
@@ -866,7 +868,10 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
         saveBitmap(resizeBmp, currentTimeString + ".JPEG");
     }
 
+    private boolean bitmapSaved;
+
     public void saveBitmap(Bitmap bm, String picName) {
+        bitmapSaved = false;
         File myCaptureFile;
         // Xiaomi phones get the file under DCIM/Camera, and other brands directly under DCIM.
         if (Build.BRAND.equals("Xiaomi")) { // 小米手机
@@ -886,12 +891,14 @@ public class BaseWebActivity extends BaseActivity implements WebViewFragment.Web
                 fos.flush();
                 fos.close();
                 MediaStore.Images.Media.insertImage(getContentResolver(), myCaptureFile.getAbsolutePath(), picName, null);
-
+                bitmapSaved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Asks the media scanner to index the file so that it shows up in gallery apps.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath()));
