@@ -117,8 +117,7 @@ public class GiftFragment extends BaseMvpFragment<GiftPresenter> implements IVie
                             layoutNoNetwork.setVisibility(View.GONE);
                             // A refresh always restarts from page 1, and the list is cleared when
                             // that page arrives.
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum);
+                            mvpPresenter.fetchDataList(1);
                         }
                     }
                 }, 150);
