@@ -139,8 +139,7 @@ public class PrizeCardFragment extends BaseMvpFragment<MinePrizePresenter> imple
                         // A refresh always restarts at page 1, which makes finishFetchDataList
                         // clear the list before adding the new items.
                         if (mvpPresenter != null) {
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum, PARAM_TYPE);
+                            mvpPresenter.fetchDataList(1, PARAM_TYPE);
                         }
                     }
                 }, 150);
