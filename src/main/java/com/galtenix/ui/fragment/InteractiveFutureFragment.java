@@ -111,8 +111,7 @@ public class InteractiveFutureFragment extends BaseMvpFragment<MineInteractivePr
                     public void run() {
                         LogUtils.d("InteractiveFutureFragment onRefreshBegin()");
                         if (mvpPresenter != null) {
-                            mCurrentPageNum = 1;
-                            mvpPresenter.fetchDataList(mCurrentPageNum, PARAM_TYPE);
+                            mvpPresenter.fetchDataList(1, PARAM_TYPE);
                         }
                     }
                 }, 150);
