@@ -115,27 +115,25 @@ public class RecommendAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        // These cases match the TYPE_ constants by value, so the numbers here must stay in step
-        // with getItemViewType.
         switch (viewType) {
-            case 0:
+            case TYPE_BANNER:
                 // This is inflated without a parent, so the layout's root layout params are not
                 // applied. The same holds for the type and title rows.
                 BannerItemHolder bannerItemHolder = new BannerItemHolder(mLayoutInflater.inflate(R.layout.banner_viewpager, null));
                 return bannerItemHolder;
-            case 1:
+            case TYPE_MARQUEE:
                 View marqueeView = mLayoutInflater.inflate(R.layout.marquee_view_layout, viewGroup, false);
                 MarqueeItemHolder marqueeItemHolder = new MarqueeItemHolder(marqueeView);
                 return marqueeItemHolder;
 
-            case 2:
+            case TYPE_TYPE:
                 TypeItemHolder typeItemHolder = new TypeItemHolder(mLayoutInflater.inflate(R.layout.type_item_layout, null));
                 return typeItemHolder;
 
-            case 3:
+            case TYPE_TITLE:
                 MoreActivityTitleHolder moreActivityTitleHolder = new MoreActivityTitleHolder(mLayoutInflater.inflate(R.layout.active_title, null));
                 return moreActivityTitleHolder;
-            case 4:
+            case TYPE_ACTIVE:
                 View view = mLayoutInflater.inflate(R.layout.more_active_item, viewGroup, false);
                 MoreActivesHolder moreActivesHolder = new MoreActivesHolder(mContext, view);
                 return moreActivesHolder;
@@ -193,7 +191,7 @@ public class RecommendAdapter extends RecyclerView.Adapter {
 
                     // The tag carries the activity index so the expand button's click handler can
                     // find its item after the holder is recycled.
-                    moreActivesHolder.expandAndCollapse.setTag(position-4);
+                    moreActivesHolder.expandAndCollapse.setTag(position-OTHER_TYPE_COUNT);
                     //首次绑定时切换第一项的展开状态
                     if(flag==0){
                         final int tagPosition = (int) moreActivesHolder.expandAndCollapse.getTag();
@@ -215,7 +213,7 @@ public class RecommendAdapter extends RecyclerView.Adapter {
                             public void run() {
                                 // Converts the activity index back to an adapter position: 0 + 4 =
                                 // 4.
-                                notifyItemChanged(tagPosition+4);
+                                notifyItemChanged(tagPosition+OTHER_TYPE_COUNT);
                             }
                         });
                     }
