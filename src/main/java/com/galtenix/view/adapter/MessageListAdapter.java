@@ -63,7 +63,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 2 uses the account row layout for every row; the holder then has only its account
         // binding set, so bind and bindAccount must follow the same check.
-        if(messageType == 2) {
+        if(messageType == NOTICE_TYPE_CARD) {
             ItemAccountMessageListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_account_message_list, parent, false);
             View view = binding.getRoot();
             MessageItemViewHolder holder = new MessageItemViewHolder(view);
@@ -84,7 +84,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
         // empty list.
         if (LangUtils.isNotEmpty(messageItemList)) {
             AppUserNotice messTypeItem = messageItemList.get(position);
-            if(messageType == 2) {
+            if(messageType == NOTICE_TYPE_CARD) {
                 ((MessageListAdapter.MessageItemViewHolder) viewHolder).bindAccount(messTypeItem);
             }else{
                 ((MessageListAdapter.MessageItemViewHolder) viewHolder).bind(messTypeItem);
@@ -129,25 +129,25 @@ public class MessageListAdapter extends RecyclerView.Adapter {
             binding.setListener(mOnItemClickListener);
             int resourceId = -1;
             switch (item.getNoticType()) {
-                case 0:
+                case NOTICE_TYPE_GOLED:
                     resourceId = R.drawable.ic_msg_type_gold;
                     break;
-                case 1:
+                case NOTICE_TYPE_CASH:
                     resourceId = R.drawable.ic_msg_type_cash;
                     break;
-                case 2:
+                case NOTICE_TYPE_CARD:
                     resourceId = R.drawable.ic_msg_type_card;
                     break;
-                case 3:
+                case NOTICE_TYPE_OBJ:
                     resourceId = R.drawable.ic_msg_type_obj;
                     break;
-                case 4:
+                case NOTICE_TYPE_SYS:
                     resourceId = R.drawable.ic_msg_type_sys;
                     break;
-                case 5:
+                case NOTICE_TYPE_REVER:
                     resourceId = R.drawable.ic_msg_type_rever;
                     break;
-                case 6:
+                case NOTICE_TYPE_ORDER:
                     resourceId = R.drawable.ic_msg_type_order;
                     break;
             }

@@ -136,36 +136,35 @@ public class MessageTypeListAdapter extends RecyclerView.Adapter {
             if(AppUserNotice == null){
                 return;
             }
-            // Type codes 0 to 6 match the NOTICE_TYPE constants; any other code keeps resourceId
-            // at -1 and an empty name.
+            // Any other type code keeps resourceId at -1 and an empty name.
             int resourceId = -1;
             String name = "";
             switch (AppUserNotice.getNoticType()) {
-                case 0:
+                case NOTICE_TYPE_GOLED:
                     resourceId = R.drawable.ic_msg_type_gold;
                     name="金币通知";
                     break;
-                case 1:
+                case NOTICE_TYPE_CASH:
                     resourceId = R.drawable.ic_msg_type_cash;
                     name="现金通知";
                     break;
-                case 2:
+                case NOTICE_TYPE_CARD:
                     resourceId = R.drawable.ic_msg_type_card;
                     name="卡券奖励";
                     break;
-                case 3:
+                case NOTICE_TYPE_OBJ:
                     resourceId = R.drawable.ic_msg_type_obj;
                     name="实物奖励";
                     break;
-                case 4:
+                case NOTICE_TYPE_SYS:
                     resourceId = R.drawable.ic_msg_type_sys;
                     name="系统消息";
                     break;
-                case 5:
+                case NOTICE_TYPE_REVER:
                     resourceId = R.drawable.ic_msg_type_rever;
                     name="预约推送";
                     break;
-                case 6:
+                case NOTICE_TYPE_ORDER:
                     resourceId = R.drawable.ic_msg_type_order;
                     name="订单通知";
                     break;
@@ -180,7 +179,7 @@ public class MessageTypeListAdapter extends RecyclerView.Adapter {
             // Shows the date only, for example "2020-03-07".
             tvTime.setText(AppUserNotice.getCreateTime().toString(DateTimeFormat.forPattern("yyyy-MM-dd")));
             // System messages, type 4, cannot be deleted, so their delete button is hidden.
-            if (AppUserNotice.getNoticType() == 4) {
+            if (AppUserNotice.getNoticType() == NOTICE_TYPE_SYS) {
                 btnDelete.setVisibility(View.GONE);
             } else {
                 btnDelete.setVisibility(View.VISIBLE);
