@@ -48,6 +48,6 @@ public final class Lists {
     public static void assertOpensWeb(Activity from, String url) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(url, intent.getStringExtra("url"));
+        assertEquals(url, intent.getStringExtra(BaseWebActivity.EXTRA_URL));
     }
 }
