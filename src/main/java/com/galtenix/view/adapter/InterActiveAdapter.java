@@ -116,11 +116,10 @@ public class InterActiveAdapter extends RecyclerView.Adapter<InterActiveAdapter.
                         holder.active_name.setText(activityOne.getName());
                         holder.tv_time.setText(getTimeDesc(activityOne.getStartTime(), activityOne.getEndTime()));
                         // The link opens the first activity, matching the rest of the row.
-                        final int index = 0;
                         holder.llt_replay_list.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                JumpCenter.JumpWebActivity(mContext, activityList.get(index).getActivityDetailUrl(), false);
+                                JumpCenter.JumpWebActivity(mContext, activityList.get(0).getActivityDetailUrl(), false);
                             }
                         });
                         // A reserve value of 1 shows the booked label; any other value shows the
