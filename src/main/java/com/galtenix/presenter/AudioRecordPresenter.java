@@ -298,7 +298,7 @@ public class AudioRecordPresenter {
                 if (watermarkType == TYPE_SHORT_AD) { // 历史世界呼叫法
 
                     //如果当前是历史世界,把外跳链接标识清空
-                    String url = (String) SharedPreferencesUtils.getPreferenceValue("inter_home_url");
+                    String url = SharedPreferencesUtils.getPreferenceValue("inter_home_url");
                     if (url != null) {
                         SharedPreferencesUtils.removePreferenceValue("inter_home_url");
                         SharedPreferencesUtils.removePreferenceValue("inter_home_title");

@@ -367,7 +367,7 @@ public class MineFragment extends BaseMvpFragment<LoginPresenter> implements IVi
                     startActivity(LoginOrRegActivity.class);
                     return;
                 }
-                String orderUrl=(String) SharedPreferencesUtils.getPreferenceValue("order_url");
+                String orderUrl=SharedPreferencesUtils.getPreferenceValue("order_url");
                 // Only a missing value shows the coming-soon toast. An empty string is still
                 // opened as a URL.
                 if(orderUrl==null) {

@@ -69,7 +69,7 @@ public class OpenScreenAdvertisingActivity extends AppCompatActivity implements 
                 }
                 // The jump runs after finish(), using this activity as context; the stored jump
                 // URL is cast to String with no empty check.
-                JumpCenter.JumpProtocol.getInstance().init((String) SharedPreferencesUtils.getPreferenceValue("MainActivity-AppResourceCategory-jumpurl")).jumpTo(OpenScreenAdvertisingActivity.this);
+                JumpCenter.JumpProtocol.getInstance().init(SharedPreferencesUtils.getPreferenceValue("MainActivity-AppResourceCategory-jumpurl")).jumpTo(OpenScreenAdvertisingActivity.this);
             }
         });
     }

@@ -71,7 +71,7 @@ public class ReverationAdapter extends RecyclerView.Adapter<ReverationAdapter.Re
         // minutes.
         Seconds seconds = Seconds.secondsBetween(now, startTime);
         int remainingSecond = seconds.getSeconds();
-        String timeStr = getTimeStr((long) remainingSecond);
+        String timeStr = getTimeStr(remainingSecond);
         reverationViewHolder.tv_remain_time.setText("距离开始：" + timeStr);
         String timeDesc = getTimeDesc(startTime);
         reverationViewHolder.tv_time.setText(timeDesc);

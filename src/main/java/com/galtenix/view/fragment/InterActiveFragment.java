@@ -631,7 +631,7 @@ public class InterActiveFragment extends BaseMvpFragment<InterActivePresenter> i
 
             TextView tvName = new TextView(context);
             RelativeLayout.LayoutParams nameLpar = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            nameLpar.setMargins(0, (int) ScreenUtils.dpToPxInt(9), 0, (int) ScreenUtils.dpToPxInt(9));
+            nameLpar.setMargins(0, ScreenUtils.dpToPxInt(9), 0, ScreenUtils.dpToPxInt(9));
             tvName.setTextSize(12);
             tvName.setTextColor(Color.parseColor("#7d7d7d"));
             tvName.setText(data.get(i).getChannelNameOne() + " " +
@@ -640,7 +640,7 @@ public class InterActiveFragment extends BaseMvpFragment<InterActivePresenter> i
 
             TextView tvTime = new TextView(context);
             RelativeLayout.LayoutParams timeLpar = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            timeLpar.setMargins(0, (int) ScreenUtils.dpToPxInt(9), 0, (int) ScreenUtils.dpToPxInt(9));
+            timeLpar.setMargins(0, ScreenUtils.dpToPxInt(9), 0, ScreenUtils.dpToPxInt(9));
             timeLpar.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             tvTime.setTextSize(12);
             tvTime.setTextColor(Color.parseColor("#7d7d7d"));

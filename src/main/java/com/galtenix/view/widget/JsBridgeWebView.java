@@ -377,7 +377,7 @@ public class JsBridgeWebView extends BridgeWebView {
                     JSONObject object = new JSONObject(data);
                     Iterator<String> iterator = object.keys();
                     while (iterator.hasNext()) {
-                        String key = (String) iterator.next() + "";
+                        String key = iterator.next() + "";
                         SharedPreferencesUtils.savePreferenceValue(key, object.getString(key));
                     }
                 } catch (JSONException e) {
