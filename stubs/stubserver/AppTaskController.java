@@ -54,7 +54,7 @@ class AppTaskController implements StubServer.Controller {
                 JsonObject taskVo = new JsonObject();
                 taskVo.add("appResourceList", store.list("signAds"));
                 taskVo.add("appTaskAwardList", awards);
-                taskVo.addProperty("continuousDay", (long) days);
+                taskVo.addProperty("continuousDay", days);
                 return ok(taskVo);
             case "taskList":
                 if (u == null) {

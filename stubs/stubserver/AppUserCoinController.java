@@ -57,10 +57,10 @@ class AppUserCoinController implements StubServer.Controller {
         }
         JsonObject page = new JsonObject();
         page.add("records", records);
-        page.addProperty("current", (long) current);
-        page.addProperty("size", (long) size);
-        page.addProperty("total", (long) all.size());
-        page.addProperty("pages", (long) ((all.size() + size - 1) / size));
+        page.addProperty("current", current);
+        page.addProperty("size", size);
+        page.addProperty("total", all.size());
+        page.addProperty("pages", (all.size() + size - 1) / size);
         page.addProperty("searchCount", true);
         return page;
     }

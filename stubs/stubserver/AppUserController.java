@@ -172,7 +172,7 @@ class AppUserController implements StubServer.Controller {
         }
         JsonObject other = new JsonObject();
         other.addProperty("cardsNoReadNum", 0L);
-        other.addProperty("taskNoFinishNum", (long) unfinished);
+        other.addProperty("taskNoFinishNum", unfinished);
         JsonObject vo = new JsonObject();
         vo.add("myInfomationVo", info);
         vo.add("myOtherInfoVo", other);

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.TreeMap;
 
 import static stubserver.StubServer.fail;
@@ -39,8 +38,6 @@ class AppUserNoticeController implements StubServer.Controller {
         if (u == null) {
             return notLoggedIn();
         }
-        Set<Long> readIds = u.noticesRead;
-        Set<Long> deletedIds = u.noticesDeleted;
         Long type = num(req.obj(), "noticType");
         switch (op) {
             case "personalnotice":
@@ -83,7 +80,7 @@ class AppUserNoticeController implements StubServer.Controller {
                 int n = 0;
                 for (JsonObject o : notices(store, u)) {
                     if (o.get("noticType").getAsLong() == type) {
-                        (op.equals("readPersonalTypeNotice") ? readIds : deletedIds).add(o.get("id").getAsLong());
+                        (op.equals("readPersonalTypeNotice") ? u.noticesRead : u.noticesDeleted).add(o.get("id").getAsLong());
                         n++;
                     }
                 }

@@ -5,7 +5,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -107,7 +106,6 @@ class V2GoldController implements StubServer.Controller {
 
     /** The request's page (pageNum from 1) of all. */
     static JsonArray page(JsonArray all, StubServer.Req req) {
-        JsonElement records = AppUserCoinController.page(all, req.pageNum, req.pageSize).get("records");
-        return records.getAsJsonArray();
+        return AppUserCoinController.page(all, req.pageNum, req.pageSize).getAsJsonArray("records");
     }
 }
