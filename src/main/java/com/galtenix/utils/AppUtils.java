@@ -35,15 +35,15 @@ public class AppUtils {
     }
 
     /**
-     * 状态栏文字颜色: useDart 为 true 时深色
+     * 状态栏文字颜色: useDark 为 true 时深色
      */
-    public static void setStatusTextColor(boolean useDart, Activity activity) {
+    public static void setStatusTextColor(boolean useDark, Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         View decorView = activity.getWindow().getDecorView();
         int vis = decorView.getSystemUiVisibility();
-        if (useDart) {
+        if (useDark) {
             vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
             vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

@@ -482,7 +482,7 @@ public class InterActivity extends BaseMvpActivity<InterPresenter> implements IV
         View alertview2 = LayoutInflater.from(this).inflate(R.layout.dialog_unrecognized, null);
         mRecyclerview = alertview2.findViewById(R.id.mRecyclerview);
         iv_mydown = alertview2.findViewById(R.id.iv_down);
-        TextView mXRecglair_home = alertview2.findViewById(R.id.tv_nosb_home);
+        TextView tvHome = alertview2.findViewById(R.id.tv_nosb_home);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(InterActivity.this, LinearLayoutManager.VERTICAL, false);
         mRecyclerview.setLayoutManager(linearLayoutManager);
         UnrecognizedAdapter unrecognizedAdapter = new UnrecognizedAdapter(InterActivity.this, suggestData);
@@ -492,7 +492,7 @@ public class InterActivity extends BaseMvpActivity<InterPresenter> implements IV
         alert.setView(alertview2);//自定义alert弹出框布局
         final Dialog dialog = alert.create();
 
-        mXRecglair_home.setOnClickListener(new View.OnClickListener() {
+        tvHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //点击跳转到主页
