@@ -64,20 +64,7 @@ public class OldRegisterTest {
     /** A number that already has a password is refused: the password screen lets the user try again. */
     @Test
     public void registeredNumberIsRefused() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendVCodeActivity.class)
-                .putExtra("extra_phone_num", REGISTERED).putExtra("extra_activity_type", 1);
-        SendVCodeActivity codes = Robolectric.buildActivity(SendVCodeActivity.class, intent).setup().get();
-        String uuid = LkhdManager.getInstance().getCookieId();
-        TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
-        ((EditText) codes.findViewById(R.id.et_send_vcode_img)).setText(V2UserController.imageCodeFor(uuid));
-        codes.findViewById(R.id.btn_send_vcode_get).performClick();
-        TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(REGISTERED) != null);
-        ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(REGISTERED));
-        codes.findViewById(R.id.btn_send_vcode_next).performClick();
-        TestBackend.idleUntil(codes::isFinishing);
-
-        PasswordActivity screen = Robolectric.buildActivity(PasswordActivity.class, shadowOf(codes).getNextStartedActivity()).setup().get();
-        ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText("abc12345");
+        PasswordActivity screen = OldUserSteps.passwordScreen(OldUserSteps.codesScreen(REGISTERED, 1), REGISTERED, "abc12345");
         View finish = screen.findViewById(R.id.btn_reg_finish);
         finish.performClick();
         TestBackend.idleUntil(finish::isClickable);

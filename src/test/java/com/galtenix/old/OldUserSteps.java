@@ -69,17 +69,22 @@ final class OldUserSteps {
      */
     static void setPassword(String phone, int activityType, String password) {
         TestBackend.start();
+        sendCodeAndSetPassword(codesScreen(phone, activityType), phone, password);
+    }
+
+    /** SendVCodeActivity for phone with the image code the server issued entered. */
+    static SendVCodeActivity codesScreen(String phone, int activityType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendVCodeActivity.class)
                 .putExtra("extra_phone_num", phone).putExtra("extra_activity_type", activityType);
         SendVCodeActivity codes = Robolectric.buildActivity(SendVCodeActivity.class, intent).setup().get();
         String uuid = LkhdManager.getInstance().getCookieId();
         TestBackend.idleUntil(() -> V2UserController.imageCodeFor(uuid) != null);
         ((EditText) codes.findViewById(R.id.et_send_vcode_img)).setText(V2UserController.imageCodeFor(uuid));
-        sendCodeAndSetPassword(codes, phone, password);
+        return codes;
     }
 
-    /** With codes' image code entered: asks for the SMS code, enters it, sets password on PasswordActivity and waits for the login. */
-    static PasswordActivity sendCodeAndSetPassword(SendVCodeActivity codes, String phone, String password) {
+    /** With codes' image code entered: asks for the SMS code, enters it and opens PasswordActivity with password entered. */
+    static PasswordActivity passwordScreen(SendVCodeActivity codes, String phone, String password) {
         codes.findViewById(R.id.btn_send_vcode_get).performClick();
         TestBackend.idleUntil(() -> StubServer.smsCodeSentTo(phone) != null);
         ((EditText) codes.findViewById(R.id.et_send_vcode_code)).setText(StubServer.smsCodeSentTo(phone));
@@ -90,6 +95,12 @@ final class OldUserSteps {
         assertEquals(PasswordActivity.class.getName(), next.getComponent().getClassName());
         PasswordActivity screen = Robolectric.buildActivity(PasswordActivity.class, next).setup().get();
         ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText(password);
+        return screen;
+    }
+
+    /** passwordScreen, then finishes it and waits for the login. */
+    static PasswordActivity sendCodeAndSetPassword(SendVCodeActivity codes, String phone, String password) {
+        PasswordActivity screen = passwordScreen(codes, phone, password);
         screen.findViewById(R.id.btn_reg_finish).performClick();
         TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
         return screen;
