@@ -38,14 +38,7 @@ public class FollowTest {
     @Test
     public void listsFollowsAndUnfollowsSelected() throws Exception {
         String token = LoginSteps.login("13900080001");
-        for (long programId : new long[]{1, 2}) {
-            RequestFacadeOfActivityFollow r = new RequestFacadeOfActivityFollow();
-            r.setToken(token);
-            ActivityFollow f = new ActivityFollow();
-            f.setProgramId(programId);
-            r.setData(f);
-            assertEquals(Boolean.TRUE, MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute().body().isSuccess());
-        }
+        follow(token, 1, 2);
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class, MineSteps.fromMine(R.id.my_attention, AttentionActivity.class)).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
         TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 2);
@@ -63,12 +56,7 @@ public class FollowTest {
     @Test
     public void deleteWithNothingSelectedKeepsList() throws Exception {
         String token = LoginSteps.login("13900080002");
-        RequestFacadeOfActivityFollow r = new RequestFacadeOfActivityFollow();
-        r.setToken(token);
-        ActivityFollow f = new ActivityFollow();
-        f.setProgramId(1L);
-        r.setData(f);
-        MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute();
+        follow(token, 1);
 
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
@@ -84,14 +72,7 @@ public class FollowTest {
     @Test
     public void deleteAfterDeleteSendsNothing() throws Exception {
         String token = LoginSteps.login("13900080003");
-        for (long programId : new long[]{1, 2}) {
-            RequestFacadeOfActivityFollow r = new RequestFacadeOfActivityFollow();
-            r.setToken(token);
-            ActivityFollow f = new ActivityFollow();
-            f.setProgramId(programId);
-            r.setData(f);
-            MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute();
-        }
+        follow(token, 1, 2);
         AttentionActivity a = Robolectric.buildActivity(AttentionActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcl_attention);
         TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter().getItemCount() == 2);
@@ -103,5 +84,17 @@ public class FollowTest {
         a.findViewById(R.id.tv_delete).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // a delete sent shows its loading dialog at once
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The user follows the programmes through the server's API. */
+    private static void follow(String token, long... programIds) throws Exception {
+        for (long programId : programIds) {
+            RequestFacadeOfActivityFollow r = new RequestFacadeOfActivityFollow();
+            r.setToken(token);
+            ActivityFollow f = new ActivityFollow();
+            f.setProgramId(programId);
+            r.setData(f);
+            assertEquals(Boolean.TRUE, MineSteps.api(ActivityFollowControllerApi.class).addFollowUsingPOST(r).execute().body().isSuccess());
+        }
     }
 }
