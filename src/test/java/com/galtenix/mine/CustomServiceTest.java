@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,13 +51,14 @@ public class CustomServiceTest {
         TestBackend.idleUntil(Duration.ofMillis(100), fb::isFinishing);
     }
 
-    /** The form's own checks: empty text shows the reminder dialog, no contact a toast, a 101st character is taken back. */
+    /** The form's own checks: empty text shows the reminder dialog (it closes itself), no contact a toast, a 101st character is taken back. */
     @Test
     public void feedbackFormChecks() {
         CustomServiceFeedBackActivity fb = Robolectric.buildActivity(CustomServiceFeedBackActivity.class).setup().get();
         EditText text = fb.findViewById(R.id.et_feedback_info);
         fb.findViewById(R.id.tv_submit).performClick();
-        assertNotNull(ShadowDialog.getLatestDialog());
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        assertNotNull(reminder);
 
         text.setText("好用");
         fb.findViewById(R.id.tv_submit).performClick();
@@ -69,6 +71,7 @@ public class CustomServiceTest {
         assertEquals(100, text.getText().length());
         assertEquals("100/100", ((TextView) fb.findViewById(R.id.tv_word_count)).getText().toString());
         assertFalse(fb.isFinishing());
+        TestBackend.idleUntil(() -> !reminder.isShowing()); // the reminder closes itself after two seconds
     }
 
     /** The reminder to give a contact shows its text in the toast's own view, the one shown mid-screen. */
