@@ -530,6 +530,10 @@ public class InterPresenter extends BasePresenter<IViewInter> {
                 requestUser.setPhone(phone);
             }
 
+            if (LangUtils.isNotEmpty(pwd)) {
+                requestUser.setPassword(pwd);
+            }
+
             if (LangUtils.isNotEmpty(vcode)) {
                 requestUser.setVerifyCode(vcode);
             }

@@ -142,6 +142,9 @@ public class LoginAndRegisterPresenter extends BasePresenter<IViewLoginAndRegist
         if (LangUtils.isNotEmpty(phone)){
             loginUser.setPhone(phone);
         }
+        if (LangUtils.isNotEmpty(password)){
+            loginUser.setPassword(password);//密码
+        }
         if (LangUtils.isNotEmpty(verifyCode)){
             loginUser.setVerifyCode(verifyCode);//验证码
         }

@@ -362,6 +362,9 @@ public class RecognitionfunctionPresenter extends BasePresenter<IViewRecognition
         if (LangUtils.isNotEmpty(phone)) {
             requestLoginUser.setPhone(phone); //手机号
         }
+        if (LangUtils.isNotEmpty(password)) {
+            requestLoginUser.setPassword(password); //密码
+        }
         if (LangUtils.isNotEmpty(verifyCode)) {
             requestLoginUser.setVerifyCode(verifyCode); //验证码
         }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.galtenix.LkhdManager;
 import com.galtenix.TestBackend;
+import com.galtenix.presenter.InterPresenter;
 import com.galtenix.presenter.LoginPresenter;
 import com.galtenix.ui.activity.LoginOrRegActivity;
 import com.galtenix.ui.view.IViewLogin;
 import com.galtenix.utils.LogUtils;
+import com.galtenix.view.iview.IViewInter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The older version's password login: forgot password (codes, new password) logs in and closes LoginOrRegActivity; later logins need that password and bind the user's push account. */
+import java.lang.reflect.Proxy;
+
+/** The older version's password login: forgot password (codes, new password) logs in and closes LoginOrRegActivity; later logins need that password and bind the user's push account. The main version's password login too. */
 @RunWith(RobolectricTestRunner.class)
 public class OldPasswordLoginTest {
 
@@ -57,5 +61,14 @@ public class OldPasswordLoginTest {
         assertTrue(result[0].startsWith("true"));
         // The login binds the push account to the client id the server keeps for the user (the stand-in SDK refuses it).
         TestBackend.idleUntil(() -> ShadowLog.getLogsForTag(LogUtils.LOG_ID).stream().anyMatch(l -> "fail".equals(l.msg)));
+    }
+
+    /** The main version's password login (InterPresenter) logs a seed user in with the user's password. */
+    @Test
+    public void mainVersionPasswordLogin() {
+        TestBackend.start();
+        IViewInter view = (IViewInter) Proxy.newProxyInstance(IViewInter.class.getClassLoader(), new Class<?>[]{IViewInter.class}, (p, m, a) -> null);
+        new InterPresenter(view).checkLoginPwd("13800000001", "stand-in-pass", "");
+        TestBackend.idleUntil(() -> LkhdManager.getInstance().isLogin());
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Login by phone and verify code or by WeChat, with the user's profile fields.
+ * Login by phone and verify code or password, or by WeChat, with the user's profile fields.
  */
 @Schema(description = "")
 public class RequestLoginUser implements Serializable {
@@ -26,6 +26,9 @@ public class RequestLoginUser implements Serializable {
 
     @SerializedName("loginType")
     private Integer loginType = null;
+
+    @SerializedName("password")
+    private String password = null;
 
     @SerializedName("phone")
     private String phone = null;
@@ -115,6 +118,10 @@ public class RequestLoginUser implements Serializable {
 
     public void setLoginType(Integer loginType) {
         this.loginType = loginType;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     public RequestLoginUser phone(String phone) {
