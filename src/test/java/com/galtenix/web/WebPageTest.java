@@ -2,12 +2,14 @@ package com.galtenix.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Dispatcher;
 
@@ -163,5 +168,16 @@ public class WebPageTest {
         assertEquals(SplashAdActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("p2", splash.getStringExtra("pos_id"));
         assertFalse(splash.getBooleanExtra("need_logo", true));
+    }
+
+    /** A file input opens the chooser popup; cancelling answers the page with nothing picked. */
+    @Test
+    public void fileInputOpensTheChooser() {
+        List<Uri[]> picked = new ArrayList<>();
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, picked::add, null);
+        assertNotNull(popup());
+        popup().getContentView().findViewById(R.id.btn_camera_pop_cancel).performClick();
+        assertEquals(1, picked.size());
+        assertNull(popup());
     }
 }

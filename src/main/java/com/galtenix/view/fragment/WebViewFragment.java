@@ -534,7 +534,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         Log.i("TODO:", "todo showPopwindow");
 
         // 获取和activity同级别的view，便于后面获取它的window token
-        View parent = ((ViewGroup) inflate
+        View parent = ((ViewGroup) getActivity()
                 .findViewById(android.R.id.content)).getChildAt(0);
         // 填充view
         View view = View.inflate(getActivity(), R.layout.photo_picker_popview, null);
