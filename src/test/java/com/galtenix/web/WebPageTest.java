@@ -180,4 +180,10 @@ public class WebPageTest {
         assertEquals(1, picked.size());
         assertNull(popup());
     }
+
+    /** A top banner the page asks for is answered; the ad stand-in has none. */
+    @Test
+    public void bannerAdIsAnswered() throws Exception {
+        assertEquals("error", Bridge.call(web, "LKHDPushADView", "{\"type\":\"banner\",\"placementId\":\"p3\"}"));
+    }
 }

@@ -223,6 +223,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         layoutContainer = (RelativeLayout) inflate.findViewById(R.id.layout_webview_container);
 
         nativeContainer = (RelativeLayout) inflate.findViewById(R.id.nativeContainer);
+        bannerContainer = (RelativeLayout) inflate.findViewById(R.id.bannerContainer);
     }
 
     @Override
@@ -777,8 +778,6 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
             }
         });
         bannerView.setShowClose(true);
-        // bannerContainer is never assigned in this class, so this call needs it set elsewhere
-        // first.
         bannerContainer.addView(bannerView);
         bannerView.loadAD();
     }
