@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
+import com.galtenix.swagger.data.api.UploadControllerApi;
+import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.view.activity.UserInfoActivity;
 import com.galtenix.view.activity.UserInfoSaveActivity;
 
@@ -27,6 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -68,6 +74,15 @@ public class ProfileTest {
             }
             return url != null && url.contains("/upload/");
         });
+    }
+
+    /** The multipart upload call carries the file it is given as its part. */
+    @Test
+    public void multipartUploadCarriesTheFile() {
+        TestBackend.start();
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "head.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
+        MultipartBody body = (MultipartBody) SwaggerUtil.getApiClient().createService(UploadControllerApi.class).uploadMultipartFileUsingPOST(file).request().body();
+        assertEquals(file, body.part(0));
     }
 
     /** All texts shown inside a view (e.g. a MeItemView row). */

@@ -6,11 +6,14 @@ import com.galtenix.swagger.data.entity.ResultFacadeOfCreateUploadVideoResponse;
 import com.galtenix.swagger.data.entity.ResultFacadeOfUrlModel;
 import com.galtenix.swagger.data.entity.ResultFacadeOfVideoPlayVo;
 
+import okhttp3.MultipartBody;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Retrofit interface for upload and video endpoints; each method returns an unexecuted Call that
@@ -53,7 +56,7 @@ public interface UploadControllerApi {
    */
   @Multipart
   @POST("upload/uploadMultipartFile")
-  Call<ResultFacadeOfUrlModel> uploadMultipartFileUsingPOST();
+  Call<ResultFacadeOfUrlModel> uploadMultipartFileUsingPOST(@Part MultipartBody.Part file);
   
 
   
