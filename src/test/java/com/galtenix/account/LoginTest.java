@@ -12,6 +12,8 @@ import com.galtenix.LkhdManager;
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.event.WeiXinUserEvent;
+import com.galtenix.swagger.data.api.UserLoginControllerApi;
+import com.galtenix.swaggerclient.SwaggerUtil;
 import com.galtenix.view.activity.BindPhoneActivity;
 import com.galtenix.view.activity.LoginActivity;
 import com.galtenix.view.activity.LoginAndRegisterActivity;
@@ -23,6 +25,8 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import okhttp3.Request;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,5 +111,13 @@ public class LoginTest {
 
         LoginSteps.login(WX_PHONE);
         assertEquals("微信小六", AccountTest.myInfo().getUserName());
+    }
+
+    /** The verification-code call is built as a GET with the token it is given. */
+    @Test
+    public void verificationCodeCallCarriesToken() {
+        Request request = SwaggerUtil.getApiClient().createService(UserLoginControllerApi.class).addAllVerificationCodeUsingGET("t-60001").request();
+        assertEquals("GET", request.method());
+        assertEquals("t-60001", request.url().queryParameter("token"));
     }
 }

@@ -11,11 +11,11 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
- * Retrofit interface for login endpoints. The method declaring GET together with a Body parameter
- * is rejected by Retrofit when the service method is first parsed, since GET requests may not
- * carry a body; the other two methods are unaffected.
+ * Retrofit interface for login endpoints. The GET method carries its token as a query parameter,
+ * since GET requests may not carry a body.
  */
 public interface UserLoginControllerApi {
 
@@ -55,6 +55,6 @@ public interface UserLoginControllerApi {
     "Content-Type:application/json"
   })
   @GET("main/user/addAllVerificationCode")
-  Call<ResultFacadeOfstring> addAllVerificationCodeUsingGET( @Body String token );
+  Call<ResultFacadeOfstring> addAllVerificationCodeUsingGET( @Query("token") String token );
   
 }
