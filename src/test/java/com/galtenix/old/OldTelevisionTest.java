@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
+import com.galtenix.home.Lists;
 import com.galtenix.model.entity.TelevisionItem;
 import com.galtenix.ui.activity.TelevisionDetailActivity;
 import com.galtenix.ui.fragment.TelevisionFragment;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,5 +53,23 @@ public class OldTelevisionTest {
         // Channel 1 has two activities today, 19:30-20:30 and 20:30-21:00: each shows once, as current or (when over) as a replay.
         TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(current) + OldSteps.count(past) == 2);
         assertEquals("综合频道", ((android.widget.TextView) detail.findViewById(R.id.tv_television_detail_name)).getText().toString());
+    }
+
+    /** A channel's detail pages hide the booking button on their activity rows. */
+    @Test
+    public void channelDetailHidesTheBookingButton() {
+        TelevisionItem item = new TelevisionItem();
+        item.setId(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelevisionDetailActivity.class)
+                .putExtra("extra_television_item_info", item);
+        ActivityController<TelevisionDetailActivity> detail = Robolectric.buildActivity(TelevisionDetailActivity.class, intent).setup();
+        ViewPager pages = detail.get().findViewById(R.id.viewpager_television_detail);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> pages.getChildCount() == 2);
+        RecyclerView current = pages.getChildAt(0).findViewById(R.id.rv_fragment_television);
+        RecyclerView past = pages.getChildAt(1).findViewById(R.id.rv_fragment_television);
+        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(current) + OldSteps.count(past) == 2);
+        RecyclerView shown = OldSteps.count(current) > 0 ? current : past;
+        assertEquals(View.GONE, Lists.row(shown, 0).findViewById(R.id.reversion_state_img).getVisibility());
+        detail.destroy();
     }
 }

@@ -76,6 +76,7 @@ public class HomeItemListAdapter extends RecyclerView.Adapter {
             MoreActivityItem item = mActivityItems.get(position);
             holder.setData(item);
             holder.setOnClicks(item, mReserveOrCancelInterface,this);
+            holder.reservationStateImg.setVisibility(isBookedHidden ? View.GONE : View.VISIBLE);
         }
     }
 
