@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -17,9 +18,11 @@ import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.presenter.SignPresenter;
 import com.galtenix.swagger.data.entity.AppSignVo;
+import com.galtenix.swagger.data.entity.BuyCoinOption;
 import com.galtenix.swagger.data.entity.ResponseTaskVo;
 import com.galtenix.view.activity.GoldDetailActivity;
 import com.galtenix.view.activity.MyGoldActivity;
+import com.galtenix.view.adapter.BuyAdapter;
 import com.galtenix.view.iview.IViewSign;
 
 import org.junit.Before;
@@ -30,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldTest {
@@ -80,6 +85,21 @@ public class GoldTest {
         RecyclerView records = page(detail.getFragmentManager(), R.id.view_pager, 0).findViewById(R.id.rcl_gold_detail);
         TestBackend.idleUntil(() -> count(records) == 1);
         assertEquals("+5", ((TextView) row(records, 0).findViewById(R.id.tv_spend)).getText().toString());
+    }
+
+    /** The coin option list shows the options it is given, and a tap on another one picks it. */
+    @Test
+    public void buyListShowsItsOptionsAndPicksTheTappedOne() {
+        BuyCoinOption[] picked = {null};
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        BuyAdapter adapter = new BuyAdapter(RuntimeEnvironment.getApplication(), option -> picked[0] = option);
+        list.setAdapter(adapter);
+        BuyCoinOption fifty = new BuyCoinOption().coinNum(50).fee(5.0);
+        adapter.setData(Arrays.asList(new BuyCoinOption().coinNum(10).fee(1.0), fifty));
+        assertEquals(2, count(list));
+        row(list, 1).performClick();
+        assertEquals(fifty, picked[0]);
     }
 
     /** Without a login the server refuses the coin home and the screen shows its message. */

@@ -40,11 +40,17 @@ public class BuyAdapter extends RecyclerView.Adapter<BuyAdapter.CoinOptionHolder
 
 
     /**
-     * Only mylist is set here; the rows come from datas and selects, which must already be set
-     * before a bind runs.
+     * Sets the rows and marks only the first option as selected; an empty or null list leaves the
+     * previous selection array in place.
      */
-    public void setData(List<AppProp> coinOptions) {
-        this.mylist = coinOptions;
+    public void setData(List<BuyCoinOption> coinOptions) {
+        this.datas = coinOptions;
+        if (LangUtils.isNotEmpty(datas)) {
+            selects = new SparseBooleanArray(datas.size());
+            for (int i = 0; i < datas.size(); i++) {
+                selects.put(i, i == 0);
+            }
+        }
         notifyDataSetChanged();
     }
 
