@@ -44,6 +44,21 @@ public class CollectionTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
+    /** Shutting the first programme and opening the second: the first stays shut when the list is drawn again. */
+    @Test
+    public void shutProgrammeStaysShutWhenRedrawn() {
+        LoginSteps.login("13900080021");
+        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        Lists.row(list, 0).performClick();
+        Lists.row(list, 1).performClick();
+        a.findViewById(R.id.tv_right).performClick();
+        Lists.row(list, 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
     /** Ticking a row, then its whole programme, then unticking the row again: delete removes only the programme's other row. */
     @Test
     public void untickedRowIsKeptOnDelete() throws Exception {

@@ -38,8 +38,8 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
     private List<InterActiveItemData> mDatas;
     private Context mContext;
     /**
-     * 0 means the first group is forced open on bind; any tap on a header sets it to 1 or 0, and
-     * only 0 allows that.
+     * 0 means the first group is forced open on bind; any tap on a header sets it to 1, which
+     * stops that.
      */
     private int showlist = 0;
     private List<String> expandNameList;
@@ -141,7 +141,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter {
                         showlist = 1;
                         notifyItemRangeRemoved(holder.getAdapterPosition() + 1, parentData.getSubList().size());
                     } else {
-                        showlist = 0;
+                        showlist = 1;
                         notifyItemRangeInserted(holder.getAdapterPosition() + 1, parentData.getSubList().size());
                         // If one of the last two rows is expanded, an auto scroll is requested.
                         // That flag is cleared at the end of the next bind, and
