@@ -6,21 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
+import com.galtenix.databinding.MoreActiveItemBinding;
+import com.galtenix.model.result.MoreActivityItem;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.MainActivity;
+import com.galtenix.view.adapter.holder.MoreActivesHolder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -71,6 +78,23 @@ public class HomeFeedTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         TestBackend.idleUntil(() -> signDialog() != null);
         assertEquals(7, ((RecyclerView) signDialog().findViewById(R.id.mRecyclerview)).getAdapter().getItemCount());
+    }
+
+    /** A more-activities row binds its item with the replays shut; its fold button opens them. */
+    @Test
+    public void moreActivitiesRowOpensItsReplays() {
+        MoreActiveItemBinding binding = MoreActiveItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        MoreActivesHolder holder = new MoreActivesHolder(RuntimeEnvironment.getApplication(), binding.getRoot(), null);
+        holder.setBinding(binding);
+        MoreActivityItem item = new MoreActivityItem();
+        item.setReplayList(Arrays.asList(new MoreActivityItem.ReplayListItem(), new MoreActivityItem.ReplayListItem()));
+        holder.bind(item, 0);
+
+        RecyclerView replays = (RecyclerView) binding.lltReplayList.getChildAt(0);
+        assertEquals(View.GONE, replays.getVisibility());
+        binding.expandAndCollapse.performClick();
+        assertEquals(View.VISIBLE, replays.getVisibility());
+        assertEquals(2, replays.getAdapter().getItemCount());
     }
 
     private static Dialog signDialog() {

@@ -36,6 +36,9 @@ public class MoreActivesHolder extends RecyclerView.ViewHolder implements View.O
         super(itemView);
         this.mContext = mContext;
         lltReplayList = itemView.findViewById(R.id.llt_replay_list);
+        replayList = new RecyclerView(mContext);
+        replayList.setVisibility(View.GONE);
+        lltReplayList.addView(replayList);
         this.click = click;
     }
 
@@ -56,8 +59,8 @@ public class MoreActivesHolder extends RecyclerView.ViewHolder implements View.O
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        // replayList is never given a value in the shown code, so this call needs it set before
-        // bind().
+        // replayList is made in the constructor, inside lltReplayList, and stays hidden until the
+        // fold button opens it.
         replayList.setLayoutManager(layoutManager);
         replayList.setAdapter(new ReplayListAdapter(mContext, item.getReplayList()));
 
