@@ -9,15 +9,18 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.galtenix.R;
 import com.galtenix.TestBackend;
 import com.galtenix.account.LoginSteps;
 import com.galtenix.databinding.MoreActiveItemBinding;
 import com.galtenix.model.result.MoreActivityItem;
+import com.galtenix.swagger.data.entity.AppScrollBar;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.MainActivity;
 import com.galtenix.view.adapter.holder.MoreActivesHolder;
+import com.galtenix.view.custom.MarqueeTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +98,20 @@ public class HomeFeedTest {
         binding.expandAndCollapse.performClick();
         assertEquals(View.VISIBLE, replays.getVisibility());
         assertEquals(2, replays.getAdapter().getItemCount());
+    }
+
+    /** A marquee given its messages before it is laid out shows each of them. */
+    @Test
+    public void marqueeTakesMessagesBeforeLayout() {
+        MarqueeTextView<AppScrollBar> marquee = new MarqueeTextView<>(RuntimeEnvironment.getApplication());
+        AppScrollBar bar = new AppScrollBar();
+        bar.setContent("每日签到领金币");
+        bar.setScrollTime(5);
+        marquee.setTextArraysAndClickListener(Arrays.asList(bar), (position, t, isSub) -> {
+        });
+        ViewFlipper flipper = marquee.findViewById(R.id.viewFlipper);
+        assertEquals("每日签到领金币", ((TextView) flipper.getChildAt(0)).getText().toString());
+        marquee.releaseResources();
     }
 
     private static Dialog signDialog() {

@@ -224,8 +224,9 @@ public class MarqueeTextView<T> extends LinearLayout {
         int strLength = string.length();
         int start = 0, end = 0;
         while (end < strLength) {
-            // Grows end until the measured text reaches the width or the string runs out.
-            while (paint.measureText(string.substring(start, end)) < getWidth() && end < strLength) {
+            // Grows end until the measured text reaches the width or the string runs out. Before
+            // layout the width is still 0, and the string is kept whole.
+            while ((getWidth() == 0 || paint.measureText(string.substring(start, end)) < getWidth()) && end < strLength) {
                 end++;
             }
             if (end != strLength) {
