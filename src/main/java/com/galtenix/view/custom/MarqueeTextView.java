@@ -153,7 +153,7 @@ public class MarqueeTextView<T> extends LinearLayout {
      *
      * @param widgets : 所要滚动的数据列表
      */
-    public void initMarqueeTextView(List<T> widgets) {
+    public synchronized void initMarqueeTextView(List<T> widgets) {
         if (widgets.size() == 0) {
             return;//数据为空，直接返回
         }
@@ -194,7 +194,12 @@ public class MarqueeTextView<T> extends LinearLayout {
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    timerTaskRun();
+                    // Holds the lock that setting a list and releasing take, and a tick of a task
+                    // already replaced or released does nothing.
+                    synchronized (MarqueeTextView.this) {
+                        if (timerTask == this)
+                            timerTaskRun();
+                    }
                 }
             };
             stringsSize = strings.size();
@@ -256,7 +261,7 @@ public class MarqueeTextView<T> extends LinearLayout {
     /**
      * 释放资源
      */
-    public void releaseResources() {
+    public synchronized void releaseResources() {
         // The timer and task are cancelled separately. After this call viewFlipper is null, so the
         // other methods that use it must not be called again.
         if (timer != null) {
