@@ -295,10 +295,15 @@ public class InterPresenter extends BasePresenter<IViewInter> {
                 os.write(buffers, 0, count);//write
                 len += count;
                 LogUtils.e(TAG, "当前进度: " + (len));
-                mvpView.showProgress((int) (len * 100L / length));
-                if (len / length * 100 == 100) {
-                    mvpView.dismissProgress();
+                if (length > 0) {
+                    mvpView.showProgress((int) (len * 100L / length));
+                    if (len / length * 100 == 100) {
+                        mvpView.dismissProgress();
+                    }
                 }
+            }
+            if (length <= 0) {
+                mvpView.dismissProgress();
             }
             //close IO
             is.close();
