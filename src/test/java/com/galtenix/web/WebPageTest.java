@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -185,5 +186,14 @@ public class WebPageTest {
     @Test
     public void bannerAdIsAnswered() throws Exception {
         assertEquals("error", Bridge.call(web, "LKHDPushADView", "{\"type\":\"banner\",\"placementId\":\"p3\"}"));
+    }
+
+    /** Refreshing from the page reloads it and clears the history once the reload has finished. */
+    @Test
+    public void refreshClearsHistory() throws Exception {
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();   // the reload finishes
+        Bridge.send(web, "LKHDRefreshWeb", "");
+        assertEquals(URL, shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).wasClearHistoryCalled());
     }
 }

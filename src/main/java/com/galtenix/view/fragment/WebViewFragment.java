@@ -1006,8 +1006,8 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     public void clearHistory() {
-        // The flag is reset, not set, so onPageFinished will not clear history after this reload.
-        isShouldClearHistory = false;
+        // onPageFinished clears the history once this reload has finished.
+        isShouldClearHistory = true;
         webView.loadUrl(mUrl);
     }
 
