@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.galtenix.view.activity.HotGameActivity;
 import com.galtenix.view.activity.HotInterActiveActivity;
 import com.galtenix.view.activity.InterActiveAreaActivity;
 import com.galtenix.view.activity.MainActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,5 +106,22 @@ public class ProgrammesTest {
         TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         Lists.row(list, 1).performClick();
         Lists.assertOpensWeb(games, "https://h5.company.example/game/quiz");
+    }
+
+    /** Of the game banners, the one tapped opens its own page, not the last banner's. */
+    @Test
+    public void gameBannerOpensTheTappedBannersPage() {
+        HotGameActivity games = Robolectric.buildActivity(HotGameActivity.class).setup().get();
+        ViewPager pages = (ViewPager) ((Banner) games.findViewById(R.id.banner_game)).getChildAt(0);
+        TestBackend.idleUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 400);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == 0) {
+                pages.getChildAt(i).performClick(); // the first banner, the one in view
+            }
+        }
+        Lists.assertOpensWeb(games, "https://h5.company.example/game/new");
     }
 }

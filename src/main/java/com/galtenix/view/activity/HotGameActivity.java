@@ -45,6 +45,7 @@ public class HotGameActivity extends BaseMvpActivity<HotGamePresenter> implement
     private String myresult;
     private List<String> Imagelist;
     private List<String> Stringlist;
+    private List<AppResource> bannerList;
 
 
     @Override
@@ -144,10 +145,11 @@ public class HotGameActivity extends BaseMvpActivity<HotGamePresenter> implement
                 myresult = appResource.getGameUrl();
             }
             List<AppResource> lists = result.getData().getBarrageImages();
+            bannerList = lists;
             for (int i = 0;i<lists.size();i++){
                 AppResource appResource0 = lists.get(i);
                 // linkUrl is overwritten on each pass, so after the loop it holds the last
-                // banner's link. OnBannerClick opens that link for every position.
+                // banner's link. OnBannerClick opens the link of the tapped banner from bannerList.
                 linkUrl = appResource0.getLinkUrl();
                 picUrl = appResource0.getPicUrl();
                 Stringlist.add("");
@@ -189,9 +191,8 @@ public class HotGameActivity extends BaseMvpActivity<HotGamePresenter> implement
 
     @Override
     public void OnBannerClick(int position) {
-        // The position argument is not used. The link opened is whatever linkUrl held after the
-        // last fetch.
-        JumpCenter.JumpWebActivity(this,linkUrl,false);
+        // The position indexes bannerList, which is in the same order as Imagelist.
+        JumpCenter.JumpWebActivity(this,bannerList.get(position).getLinkUrl(),false);
 
     }
 
