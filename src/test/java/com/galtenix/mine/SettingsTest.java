@@ -94,6 +94,18 @@ public class SettingsTest {
         Robolectric.buildActivity(VideoActivity.class, v).setup();
     }
 
+    /** A result the detector reports on its recording thread changes the log's list only on the main thread, where the list is drawn. */
+    @Test
+    public void watermarkResultIsListedOnTheMainThread() throws Exception {
+        WaterMarkActivity log = Robolectric.buildActivity(WaterMarkActivity.class).setup().get();
+        RecyclerView lines = log.findViewById(R.id.ry_water);
+        Thread recording = new Thread(() -> log.logWatermarkIdentify(""));
+        recording.start();
+        recording.join();
+        assertEquals(0, lines.getAdapter().getItemCount());
+        TestBackend.idleUntil(() -> lines.getAdapter().getItemCount() == 1);
+    }
+
     private static View button(Activity screen, String word) {
         ArrayList<View> found = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);

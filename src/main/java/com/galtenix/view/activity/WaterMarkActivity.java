@@ -58,19 +58,25 @@ public class WaterMarkActivity extends AppCompatActivity implements IWatermarkOp
     }
 
     @Override
-    public void logWatermarkIdentify(String logInfo) {
-        Date date = new Date(System.currentTimeMillis());
-        // A null or empty result is logged as "no watermark found".
-        if (logInfo == null || logInfo.equals("")){
+    public void logWatermarkIdentify(final String logInfo) {
+        // The worker calls this on its recording thread; the list and the formatter are changed on
+        // the main thread, where the adapter reads the list.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Date date = new Date(System.currentTimeMillis());
+                // A null or empty result is logged as "no watermark found".
+                if (logInfo == null || logInfo.equals("")){
 
-            waterlist.add(simpleDateFormat.format(date) +"     "+ "未识别到水印 ");
-        }else {
-            waterlist.add(simpleDateFormat.format(date) +"     "+ "识别到水印: " + logInfo);
+                    waterlist.add(simpleDateFormat.format(date) +"     "+ "未识别到水印 ");
+                }else {
+                    waterlist.add(simpleDateFormat.format(date) +"     "+ "识别到水印: " + logInfo);
 
-        }
-        // Adapter and scroll updates go through the handler, which runs on the main thread, so the
-        // callback may arrive from any thread.
-        handler.sendEmptyMessage(0);
+                }
+                // Adapter and scroll updates go through the handler, which runs on the main thread.
+                handler.sendEmptyMessage(0);
+            }
+        });
     }
 
     @SuppressLint("HandlerLeak")
