@@ -19,6 +19,7 @@ import com.galtenix.account.LoginSteps;
 import com.galtenix.view.activity.SettingsActivity;
 import com.galtenix.view.activity.VideoActivity;
 import com.galtenix.view.activity.WaterMarkActivity;
+import com.galtenix.watermark.WatermarkManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -104,6 +107,31 @@ public class SettingsTest {
         recording.join();
         assertEquals(0, lines.getAdapter().getItemCount());
         TestBackend.idleUntil(() -> lines.getAdapter().getItemCount() == 1);
+    }
+
+    /** Leaving the watermark log without stopping: the detection going on no longer reports to the closed screen. */
+    @Test
+    public void closedWatermarkLogGetsNoMoreResults() {
+        ActivityController<WaterMarkActivity> controller = Robolectric.buildActivity(WaterMarkActivity.class).setup();
+        AtomicLong heard = new AtomicLong();
+        ShadowAudioRecord.setSourceProvider(r -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                heard.addAndGet(sizeInBytes);
+                return sizeInBytes; // silence
+            }
+        });
+        RecyclerView lines = controller.get().findViewById(R.id.ry_water);
+        button(controller.get(), "开始").performClick();
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> lines.getAdapter().getItemCount() > 0);
+        controller.pause().stop().destroy();
+        long closed = heard.get();
+        TestBackend.idleUntil(() -> heard.get() > closed + 4 * 131072); // four more windows of the detector
+        int shown = lines.getAdapter().getItemCount();
+        long later = heard.get();
+        TestBackend.idleUntil(() -> heard.get() > later + 4 * 131072);
+        WatermarkManager.getInstance().stop();
+        assertEquals(shown, lines.getAdapter().getItemCount());
     }
 
     private static View button(Activity screen, String word) {

@@ -127,6 +127,13 @@ public class WaterMarkActivity extends AppCompatActivity implements IWatermarkOp
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The manager outlives this screen, so leaving without the stop button still releases it.
+        WatermarkManager.getInstance().setWatermarkWorkerOperate(null);
+    }
+
     /**
      * Clears the listener after stopping, so the manager no longer holds this activity.
      */
