@@ -191,7 +191,7 @@ public class WebPageTest {
     /** Refreshing from the page reloads it and clears the history once the reload has finished. */
     @Test
     public void refreshClearsHistory() throws Exception {
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks();   // the reload finishes
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();   // loads finish, so will the reload
         Bridge.send(web, "LKHDRefreshWeb", "");
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).wasClearHistoryCalled());
