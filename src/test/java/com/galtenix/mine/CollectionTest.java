@@ -33,9 +33,8 @@ public class CollectionTest {
     @Test
     public void listsCollectionsByProgrammeAndDeletes() {
         LoginSteps.login("13900080021");
-        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        MyCollectionActivity a = openCollections();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.checkbox_default).performClick();
@@ -48,9 +47,8 @@ public class CollectionTest {
     @Test
     public void shutProgrammeStaysShutWhenRedrawn() {
         LoginSteps.login("13900080021");
-        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        MyCollectionActivity a = openCollections();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         Lists.row(list, 0).performClick();
         Lists.row(list, 1).performClick();
@@ -63,9 +61,8 @@ public class CollectionTest {
     @Test
     public void untickedRowIsKeptOnDelete() throws Exception {
         String token = LoginSteps.login("13900080021");
-        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        MyCollectionActivity a = openCollections();
         RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
-        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         a.findViewById(R.id.tv_right).performClick();
         Lists.row(list, 1).findViewById(R.id.iv_selector).performClick();
@@ -76,5 +73,13 @@ public class CollectionTest {
         RequestFacadeOfstring q = new RequestFacadeOfstring();
         q.setToken(token);
         assertEquals(2, MineSteps.api(ActivityCollectionControllerApi.class).findCollectionListUsingPOST(q).execute().body().getData().getRecords().size());
+    }
+
+    /** Opens the collections from the mine tab and waits for the seed user's 2 headers and 2 open rows. */
+    private static MyCollectionActivity openCollections() {
+        MyCollectionActivity a = Robolectric.buildActivity(MyCollectionActivity.class, MineSteps.fromMine(R.id.my_collection, MyCollectionActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcv_interactive_list);
+        TestBackend.idleUntil(Duration.ofMillis(100), () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        return a;
     }
 }
