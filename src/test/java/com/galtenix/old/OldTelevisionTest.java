@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -33,7 +32,7 @@ public class OldTelevisionTest {
         TestBackend.start();
     }
 
-    /** The channel list gives one page per seed channel; a channel's detail splits its activities into current and past. */
+    /** The channel list gives one page per seed channel; a channel's detail splits its activities into current and past, their rows without the booking button. */
     @Test
     public void channelsThenChannelDetail() {
         TelevisionFragment channels = OldSteps.host(TelevisionFragment.newInstance());
@@ -53,23 +52,7 @@ public class OldTelevisionTest {
         // Channel 1 has two activities today, 19:30-20:30 and 20:30-21:00: each shows once, as current or (when over) as a replay.
         TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(current) + OldSteps.count(past) == 2);
         assertEquals("综合频道", ((android.widget.TextView) detail.findViewById(R.id.tv_television_detail_name)).getText().toString());
-    }
-
-    /** A channel's detail pages hide the booking button on their activity rows. */
-    @Test
-    public void channelDetailHidesTheBookingButton() {
-        TelevisionItem item = new TelevisionItem();
-        item.setId(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelevisionDetailActivity.class)
-                .putExtra("extra_television_item_info", item);
-        ActivityController<TelevisionDetailActivity> detail = Robolectric.buildActivity(TelevisionDetailActivity.class, intent).setup();
-        ViewPager pages = detail.get().findViewById(R.id.viewpager_television_detail);
-        TestBackend.idleUntil(Duration.ofMillis(200), () -> pages.getChildCount() == 2);
-        RecyclerView current = pages.getChildAt(0).findViewById(R.id.rv_fragment_television);
-        RecyclerView past = pages.getChildAt(1).findViewById(R.id.rv_fragment_television);
-        TestBackend.idleUntil(Duration.ofMillis(200), () -> OldSteps.count(current) + OldSteps.count(past) == 2);
         RecyclerView shown = OldSteps.count(current) > 0 ? current : past;
         assertEquals(View.GONE, Lists.row(shown, 0).findViewById(R.id.reversion_state_img).getVisibility());
-        detail.destroy();
     }
 }
